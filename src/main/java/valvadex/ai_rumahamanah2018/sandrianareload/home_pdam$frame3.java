@@ -1,0 +1,63 @@
+package valvadex.ai_rumahamanah2018.sandrianareload;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure over one response text. Selectors 5 and 6 in the fields must stay the same as the cases
+ * handled in apply0 and match0.
+ */
+public class home_pdam$frame3 extends ModuleBody {
+    final ModuleMethod lambda$Fn141 = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod lambda$Fn142 = new ModuleMethod(this, 6, (Object) null, 0);
+    /**
+     * If this holds a Package, either check raises an Unbound Variable error instead of testing
+     * the text.
+     */
+    Object $responseContent;
+    
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 5:
+                return checkGagal();
+            case 6:
+                return checkMasukOutbox();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+    
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 5:
+                break;
+            case 6:
+                break;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    
+    /* Whether the upper-cased response, with dots replaced by spaces, contains "GAGAL". */
+    Object checkGagal() throws Throwable {
+        // For example, "Trx.gagal" becomes "Trx gagal" and then "TRX GAGAL". It contains "GAGAL",
+        // and that result is compared with true, giving true.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home_pdam.Lit475), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, ".", " "), home_pdam.Lit485, "replace all")), home_pdam.Lit486, "upcase"), "GAGAL"), home_pdam.Lit487, "contains"), Boolean.TRUE), home_pdam.Lit488, "=");
+    }
+    
+    /* Whether the response contains "Masuk Outbox". */
+    Object checkMasukOutbox() throws Throwable {
+        // No case folding is applied here, unlike checkGagal, so the text is matched exactly as
+        // received.
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home_pdam.Lit475), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "Masuk Outbox"), home_pdam.Lit489, "contains");
+    }
+}
