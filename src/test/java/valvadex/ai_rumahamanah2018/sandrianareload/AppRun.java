@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +54,13 @@ public class AppRun implements AutoCloseable {
     }
     editor.commit();
     return this;
+  }
+
+  /** A TinyDB value as stored, decoded from its JSON text; null when the tag is not there. */
+  public Object stored(String tag) throws Exception {
+    String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+        .getString(tag, null);
+    return json == null ? null : new JSONTokener(json).nextValue();
   }
 
   /** A logged-in reseller of the server's data. */
@@ -192,7 +200,7 @@ public class AppRun implements AutoCloseable {
       out.append(intent.getComponent() != null ? intent.getComponent().getShortClassName()
           : intent.getAction() + " " + intent.getDataString()).append("\n");
     }
-    return out.toString();
+    return out.toString().trim();
   }
 
   @Override
