@@ -259,9 +259,11 @@ public class runtime extends ModuleBody implements Runnable {
     return value;
   }
 
-  /** Data from a component as YAIL sees it: whole numbers as IntNum, lists as LList. */
+  /** Data from a component as YAIL sees it: the two shared Booleans, whole numbers as IntNum, lists as LList. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     } else if (data instanceof Float) {
       return ((Float) data).doubleValue();

@@ -179,15 +179,29 @@ public class AppRun implements AutoCloseable {
       return;
     }
     String name = names.get(view);
-    String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    if (name != null || (text != null && !text.isEmpty())) {
-      out.append(indent).append(name == null ? "-" : name)
-          .append(text == null ? "" : ": " + text.replace("\n", "\n" + indent + "  ")).append("\n");
+    if (name == null && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0
+        && ((ViewGroup) view).getChildAt(0) instanceof TextView && !names.containsKey(((ViewGroup) view).getChildAt(0))) {
+      // a row of texts that no component names: a list view's row
+      StringBuilder row = new StringBuilder();
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        row.append(i > 0 ? " | " : "").append(((TextView) ((ViewGroup) view).getChildAt(i)).getText());
+      }
+      out.append(indent).append("- ").append(row.toString().replace("\n", "\n" + indent + "  ")).append("\n");
+      return;
+    }
+    if (name != null) {
+      out.append(indent).append(name);
+      if (view instanceof TextView) {
+        TextView textView = (TextView) view;
+        CharSequence text = textView.getTransformationMethod() == null ? textView.getText()
+            : textView.getTransformationMethod().getTransformation(textView.getText(), textView);
+        out.append(": ").append(text.toString().replace("\n", "\n" + indent + "  "));
+      }
+      out.append(view.isFocused() ? " [focus]\n" : "\n");
     }
     if (view instanceof ViewGroup) {
-      String inner = name != null ? indent + "  " : indent;
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        describe(((ViewGroup) view).getChildAt(i), names, inner, out);
+        describe(((ViewGroup) view).getChildAt(i), names, name != null ? indent + "  " : indent, out);
       }
     }
   }
