@@ -68,6 +68,11 @@ public class AppRun implements AutoCloseable {
     return store("domain", DOMAIN, "kode_reseller", kodeReseller, "pengirim", pengirim, "pin", pin);
   }
 
+  /** How many requests for this path the server has answered. */
+  public long requests(String path) {
+    return server.served().stream().filter(uri -> uri.contains(path)).count();
+  }
+
   public <T extends Form> T open(Class<T> screenClass) throws Exception {
     T form = Robolectric.buildActivity(screenClass).setup().get();
     screen = form;
