@@ -1,0 +1,278 @@
+// Stand-in for the class of the setting screen, which is not part of this program: it holds only
+// what setting$frame and setting$frame0 use, and its bodies do nothing: the screen itself is not
+// rebuilt.
+package valvadex.ai_rumahamanah2018.sandrianareload;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+public class setting extends Form {
+  static final PairWithPosition Lit375;
+  static final PairWithPosition Lit374;
+  static final SimpleSymbol Lit373;
+
+  static {
+    // Each type list holds one type per argument of its call. Where the call stood in the screen's
+    // YAIL is not known here; the file name and position only show in error messages.
+    SimpleSymbol anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    // The "=" type lists of setting$frame0: 375 against "Batal", 374 against "Cancel".
+    Lit375 = PairWithPosition.make(anyType,
+        PairWithPosition.make(anyType, LList.Empty,
+        "setting.yail", 0),
+        "setting.yail", 0);
+    Lit374 = PairWithPosition.make(anyType,
+        PairWithPosition.make(anyType, LList.Empty,
+        "setting.yail", 0),
+        "setting.yail", 0);
+    Lit373 = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
+  }
+
+  // The form procedures setting$frame dispatches to.
+  public String getSimpleName(Object object) {
+    return null;
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return default$Mnvalue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return Boolean.FALSE;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return false;
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+  }
+
+  public void sendError(Object error) {
+  }
+
+  public void processException(Object ex) {
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return null;
+  }
+
+  @Override
+  public void $define() {
+  }
+
+  // The event handlers setting$frame dispatches to.
+  public Object CheckBox1$Changed() {
+    return null;
+  }
+
+  public Object cmd_reset$Click() {
+    return null;
+  }
+
+  public Object cmd_simpan$Click() {
+    return null;
+  }
+
+  public Object contoh_warna$Click() {
+    return null;
+  }
+
+  public Object KIO4_LabImgClick1$ClickLabel() {
+    return null;
+  }
+
+  public Object Notifier1$AfterChoosing(Object $choice) {
+    return null;
+  }
+
+  public Object Notifier1$AfterTextInput(Object $response) {
+    return null;
+  }
+
+  public Object setting$BackPressed() {
+    return null;
+  }
+
+  public Object setting$Initialize() {
+    return null;
+  }
+
+  // The static lambdas setting$frame runs, each by its own selector.
+  static Object lambda2() { return null; }
+  static Object lambda3() { return null; }
+  static Object lambda4() { return null; }
+  static Object lambda5() { return null; }
+  static Object lambda6() { return null; }
+  static Object lambda7() { return null; }
+  static Object lambda8() { return null; }
+  static Object lambda9() { return null; }
+  static Object lambda10() { return null; }
+  static Object lambda11() { return null; }
+  static Object lambda12() { return null; }
+  static Object lambda13() { return null; }
+  static Object lambda14() { return null; }
+  static Object lambda15() { return null; }
+  static Object lambda16() { return null; }
+  static Object lambda17() { return null; }
+  static Object lambda18() { return null; }
+  static Object lambda19() { return null; }
+  static Object lambda20() { return null; }
+  static Object lambda21() { return null; }
+  static Object lambda22() { return null; }
+  static Object lambda23() { return null; }
+  static Object lambda24() { return null; }
+  static Object lambda25() { return null; }
+  static Object lambda26() { return null; }
+  static Object lambda27() { return null; }
+  static Object lambda28() { return null; }
+  static Object lambda29() { return null; }
+  static Object lambda30() { return null; }
+  static Object lambda31() { return null; }
+  static Object lambda32() { return null; }
+  static Object lambda33() { return null; }
+  static Object lambda34() { return null; }
+  static Object lambda35() { return null; }
+  static Object lambda36() { return null; }
+  static Object lambda37() { return null; }
+  static Object lambda38() { return null; }
+  static Object lambda39() { return null; }
+  static Object lambda40() { return null; }
+  static Object lambda41() { return null; }
+  static Object lambda42() { return null; }
+  static Object lambda43() { return null; }
+  static Object lambda44() { return null; }
+  static Object lambda45() { return null; }
+  static Object lambda46() { return null; }
+  static Object lambda47() { return null; }
+  static Object lambda48() { return null; }
+  static Object lambda49() { return null; }
+  static Object lambda50() { return null; }
+  static Object lambda51() { return null; }
+  static Object lambda52() { return null; }
+  static Object lambda53() { return null; }
+  static Object lambda54() { return null; }
+  static Object lambda55() { return null; }
+  static Object lambda56() { return null; }
+  static Object lambda57() { return null; }
+  static Object lambda58() { return null; }
+  static Object lambda59() { return null; }
+  static Object lambda60() { return null; }
+  static Object lambda61() { return null; }
+  static Object lambda62() { return null; }
+  static Object lambda63() { return null; }
+  static Object lambda64() { return null; }
+  static Object lambda65() { return null; }
+  static Object lambda66() { return null; }
+  static Object lambda67() { return null; }
+  static Object lambda68() { return null; }
+  static Object lambda69() { return null; }
+  static Object lambda70() { return null; }
+  static Object lambda71() { return null; }
+  static Object lambda72() { return null; }
+  static Object lambda73() { return null; }
+  static Object lambda74() { return null; }
+  static Object lambda75() { return null; }
+  static Object lambda76() { return null; }
+  static Object lambda77() { return null; }
+  static Object lambda78() { return null; }
+  static Object lambda79() { return null; }
+  static Object lambda80() { return null; }
+  static Object lambda81() { return null; }
+  static Object lambda82() { return null; }
+  static Object lambda83() { return null; }
+  static Object lambda84() { return null; }
+  static Object lambda85() { return null; }
+  static Object lambda86() { return null; }
+  static Object lambda87() { return null; }
+  static Object lambda88() { return null; }
+  static Object lambda89() { return null; }
+  static Object lambda90() { return null; }
+  static Object lambda91() { return null; }
+  static Object lambda92() { return null; }
+  static Object lambda93() { return null; }
+  static Object lambda94() { return null; }
+  static Object lambda95() { return null; }
+  static Object lambda96() { return null; }
+  static Object lambda97() { return null; }
+  static Object lambda98() { return null; }
+  static Object lambda99() { return null; }
+  static Object lambda100() { return null; }
+  static Object lambda101() { return null; }
+  static Object lambda102() { return null; }
+  static Object lambda103() { return null; }
+  static Object lambda104() { return null; }
+  static Object lambda105() { return null; }
+  static Object lambda106() { return null; }
+  static Object lambda107() { return null; }
+  static Object lambda108() { return null; }
+  static Object lambda109() { return null; }
+  static Object lambda110() { return null; }
+  static Object lambda111() { return null; }
+  static Object lambda112() { return null; }
+  static Object lambda113() { return null; }
+  static Object lambda114() { return null; }
+  static Object lambda115() { return null; }
+  static Object lambda116() { return null; }
+  static Object lambda117() { return null; }
+  static Object lambda118() { return null; }
+  static Object lambda119() { return null; }
+  static Object lambda120() { return null; }
+  static Object lambda121() { return null; }
+  static Object lambda122() { return null; }
+  static Object lambda123() { return null; }
+  static Object lambda124() { return null; }
+  static Object lambda125() { return null; }
+  static Object lambda126() { return null; }
+  static Object lambda127() { return null; }
+  static Object lambda128() { return null; }
+  static Object lambda129() { return null; }
+  static Object lambda130() { return null; }
+  static Object lambda131() { return null; }
+  static Object lambda132() { return null; }
+  static Object lambda133() { return null; }
+  static Object lambda134() { return null; }
+  static Object lambda135() { return null; }
+}
