@@ -149,7 +149,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** A property's value: its getter's, else the one set last, else "". */
-  public static Object getProperty(Object component, Object property) throws Throwable {
+  private static Object getProperty(Object component, Object property) throws Throwable {
     Object target = component(component);
     Method getter = method(target, property.toString(), 0);
     if (getter != null) {

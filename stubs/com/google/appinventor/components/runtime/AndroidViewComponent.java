@@ -19,8 +19,4 @@ public abstract class AndroidViewComponent extends ComponentBase {
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
-
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
 }

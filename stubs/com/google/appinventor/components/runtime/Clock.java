@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main looper raising Timer every TimerInterval
-// milliseconds while TimerEnabled (on, and 1000 ms, by default), and the current date and time.
+// milliseconds (1000, the default) while TimerEnabled (on by default), and the current date and time.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,8 +10,7 @@ import java.util.Calendar;
 public class Clock extends ComponentBase {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
-  private boolean timerEnabled;
-  private int timerInterval = 1000;
+  private final int timerInterval = 1000;
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -25,19 +24,9 @@ public class Clock extends ComponentBase {
 
   public void TimerEnabled(boolean enabled) {
     handler.removeCallbacks(tick);
-    timerEnabled = enabled;
     if (enabled) {
       handler.postDelayed(tick, timerInterval);
     }
-  }
-
-  public boolean TimerEnabled() {
-    return timerEnabled;
-  }
-
-  public void TimerInterval(int interval) {
-    timerInterval = interval;
-    TimerEnabled(timerEnabled);
   }
 
   public Calendar Now() {

@@ -2,13 +2,13 @@
 // and the raising of an event through the form that registered it.
 package com.google.appinventor.components.runtime;
 
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  private static final Map<HandlesEventDispatching, Set<String>> REGISTRY = new HashMap<>();
+  private static final Map<HandlesEventDispatching, Set<String>> REGISTRY = new WeakHashMap<>();
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {

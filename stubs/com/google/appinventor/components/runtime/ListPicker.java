@@ -17,10 +17,6 @@ public class ListPicker extends ButtonBase {
     this.elements = elements;
   }
 
-  public LList Elements() {
-    return elements;
-  }
-
   public String Selection() {
     return selection;
   }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TinyDB: values kept by tag in the app's SharedPreferences (one store
-// per Namespace, "TinyDB1" by default, shared by all screens), each as JSON text.
+// of the default namespace "TinyDB1", shared by all screens), each as JSON text.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -14,15 +14,11 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends ComponentBase {
-  private SharedPreferences preferences;
+  private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     super(container);
-    Namespace("TinyDB1");
-  }
-
-  public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) throws JSONException {
