@@ -1,84 +1,9 @@
-// Stand-in for the class of the histori_mutasi screen, which is not part of this program: it holds
-// only what histori_mutasi$frame uses, and its bodies do nothing: the screen itself is not rebuilt.
+// Stand-in for the class of the histori_mutasi screen, which is not part of this program: beside the
+// form procedures of StandInScreen it holds only what histori_mutasi$frame uses, and its bodies do
+// nothing: the screen itself is not rebuilt.
 package valvadex.ai_rumahamanah2018.sandrianareload;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Form;
-
-import gnu.mapping.Symbol;
-
-public class histori_mutasi extends Form {
-  // The form procedures histori_mutasi$frame dispatches to.
-  public String getSimpleName(Object object) {
-    return null;
-  }
-
-  @Override
-  public void onCreate(Bundle icicle) {
-    super.onCreate(icicle);
-  }
-
-  public void androidLogForm(Object message) {
-  }
-
-  public void addToFormEnvironment(Symbol name, Object object) {
-  }
-
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return default$Mnvalue;
-  }
-
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return Boolean.FALSE;
-  }
-
-  public boolean isBoundInFormEnvironment(Symbol name) {
-    return false;
-  }
-
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-  }
-
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-  }
-
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-  }
-
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-  }
-
-  public void addToFormDoAfterCreation(Object thunk) {
-  }
-
-  public void sendError(Object error) {
-  }
-
-  public void processException(Object ex) {
-  }
-
-  @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
-      Object[] args) {
-    return false;
-  }
-
-  @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
-      Object[] args) {
-  }
-
-  public Object lookupHandler(Object componentName, Object eventName) {
-    return null;
-  }
-
-  @Override
-  public void $define() {
-  }
-
+public class histori_mutasi extends StandInScreen {
   // The event handlers histori_mutasi$frame dispatches to.
   public Object histori_mutasi$BackPressed() {
     return null;

@@ -1,107 +1,16 @@
-// Stand-in for the class of the setting screen, which is not part of this program: it holds only
-// what setting$frame and setting$frame0 use, and its bodies do nothing: the screen itself is not
-// rebuilt.
+// Stand-in for the class of the setting screen, which is not part of this program: beside the form
+// procedures of StandInScreen it holds only what setting$frame and setting$frame0 use, and its bodies
+// do nothing: the screen itself is not rebuilt.
 package valvadex.ai_rumahamanah2018.sandrianareload;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Form;
-
-import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 
-public class setting extends Form {
-  static final PairWithPosition Lit375;
-  static final PairWithPosition Lit374;
-  static final SimpleSymbol Lit373;
-
-  static {
-    // Each type list holds one type per argument of its call. Where the call stood in the screen's
-    // YAIL is not known here; the file name and position only show in error messages.
-    SimpleSymbol anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    // The "=" type lists of setting$frame0: 375 against "Batal", 374 against "Cancel".
-    Lit375 = PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty,
-        "setting.yail", 0),
-        "setting.yail", 0);
-    Lit374 = PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty,
-        "setting.yail", 0),
-        "setting.yail", 0);
-    Lit373 = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
-  }
-
-  // The form procedures setting$frame dispatches to.
-  public String getSimpleName(Object object) {
-    return null;
-  }
-
-  @Override
-  public void onCreate(Bundle icicle) {
-    super.onCreate(icicle);
-  }
-
-  public void androidLogForm(Object message) {
-  }
-
-  public void addToFormEnvironment(Symbol name, Object object) {
-  }
-
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return default$Mnvalue;
-  }
-
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return Boolean.FALSE;
-  }
-
-  public boolean isBoundInFormEnvironment(Symbol name) {
-    return false;
-  }
-
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-  }
-
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-  }
-
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-  }
-
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-  }
-
-  public void addToFormDoAfterCreation(Object thunk) {
-  }
-
-  public void sendError(Object error) {
-  }
-
-  public void processException(Object ex) {
-  }
-
-  @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
-      Object[] args) {
-    return false;
-  }
-
-  @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
-      Object[] args) {
-  }
-
-  public Object lookupHandler(Object componentName, Object eventName) {
-    return null;
-  }
-
-  @Override
-  public void $define() {
-  }
+public class setting extends StandInScreen {
+  // The "=" type lists of setting$frame0: 375 against "Batal", 374 against "Cancel".
+  static final PairWithPosition Lit375 = StandInLiterals.typeList("setting.yail", "any", "any");
+  static final PairWithPosition Lit374 = StandInLiterals.typeList("setting.yail", "any", "any");
+  static final SimpleSymbol Lit373 = SimpleSymbol.valueOf("$response");
 
   // The event handlers setting$frame dispatches to.
   public Object CheckBox1$Changed() {

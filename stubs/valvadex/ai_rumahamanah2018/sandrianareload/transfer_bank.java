@@ -1,107 +1,16 @@
-// Stand-in for the class of the transfer_bank screen, which is not part of this program: it holds
-// only what transfer_bank$frame and transfer_bank$frame2 use, and its bodies do nothing: the screen
-// itself is not rebuilt.
+// Stand-in for the class of the transfer_bank screen, which is not part of this program: beside the
+// form procedures of StandInScreen it holds only what transfer_bank$frame and transfer_bank$frame2
+// use, and its bodies do nothing: the screen itself is not rebuilt.
 package valvadex.ai_rumahamanah2018.sandrianareload;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Form;
-
-import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 
-public class transfer_bank extends Form {
-  static final PairWithPosition Lit470;
-  static final PairWithPosition Lit469;
-  static final SimpleSymbol Lit468;
-
-  static {
-    // Each type list holds one type per argument of its call. Where the call stood in the screen's
-    // YAIL is not known here; the file name and position only show in error messages.
-    SimpleSymbol anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    // The "=" type lists of transfer_bank$frame2: 469 against "Batal", 470 against "Cancel".
-    Lit470 = PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty,
-        "transfer_bank.yail", 0),
-        "transfer_bank.yail", 0);
-    Lit469 = PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty,
-        "transfer_bank.yail", 0),
-        "transfer_bank.yail", 0);
-    Lit468 = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
-  }
-
-  // The form procedures transfer_bank$frame dispatches to.
-  public String getSimpleName(Object object) {
-    return null;
-  }
-
-  @Override
-  public void onCreate(Bundle icicle) {
-    super.onCreate(icicle);
-  }
-
-  public void androidLogForm(Object message) {
-  }
-
-  public void addToFormEnvironment(Symbol name, Object object) {
-  }
-
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return default$Mnvalue;
-  }
-
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return Boolean.FALSE;
-  }
-
-  public boolean isBoundInFormEnvironment(Symbol name) {
-    return false;
-  }
-
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-  }
-
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-  }
-
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-  }
-
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-  }
-
-  public void addToFormDoAfterCreation(Object thunk) {
-  }
-
-  public void sendError(Object error) {
-  }
-
-  public void processException(Object ex) {
-  }
-
-  @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
-      Object[] args) {
-    return false;
-  }
-
-  @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
-      Object[] args) {
-  }
-
-  public Object lookupHandler(Object componentName, Object eventName) {
-    return null;
-  }
-
-  @Override
-  public void $define() {
-  }
+public class transfer_bank extends StandInScreen {
+  // The "=" type lists of transfer_bank$frame2: 469 against "Batal", 470 against "Cancel".
+  static final PairWithPosition Lit470 = StandInLiterals.typeList("transfer_bank.yail", "any", "any");
+  static final PairWithPosition Lit469 = StandInLiterals.typeList("transfer_bank.yail", "any", "any");
+  static final SimpleSymbol Lit468 = SimpleSymbol.valueOf("$response");
 
   // The event handlers transfer_bank$frame dispatches to.
   public Object c_bank$AfterSelecting(Object $selection) {
