@@ -2,6 +2,7 @@ package valvadex.ai_rumahamanah2018.sandrianareload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,14 @@ public class NotifikasiTest {
     assertTrue(shows, shows.contains("- Info | Selamat datang di Topup Shop. | 01/08/2026 | >"));
     assertTrue(shows, shows.contains("- Promo | Pulsa Telkomsel 10.000 turun harga, jadi \"Rp 10.300\" mulai hari ini."));
     assertTrue(shows, shows.contains("- Gangguan | Transaksi XL sedang lambat.\n"));
+  }
+
+  @Test
+  public void aRecipientWithoutMessagesSeesAnEmptyList() throws Exception {
+    app.loggedIn("R003", "087833334444", "1111");
+    app.open(notifikasi.class);
+    assertFalse(app.shows(), app.shows().contains("- "));
+    assertNull(AppRun.dialog());
   }
 
   @Test

@@ -60,6 +60,16 @@ public class UbahPinTest {
   }
 
   @Test
+  public void refusedChangeShowsTheServersMessageAndKeepsTheOldPin() throws Exception {
+    app.loggedIn("R001", "081234567890", "1234");
+    app.open(ubah_pin.class);
+    fill("1234", "12", "12");
+    app.choose("Lanjutkan");
+    assertEquals("Ubah PIN gagal. PIN baru harus 4 sampai 6 angka.", dialogMessage());
+    assertEquals("1234", app.stored("pin"));
+  }
+
+  @Test
   public void checksRunInOrderEachFocusingItsField() throws Exception {
     app.loggedIn("R001", "081234567890", "1234");
     ubah_pin screen = app.open(ubah_pin.class);
