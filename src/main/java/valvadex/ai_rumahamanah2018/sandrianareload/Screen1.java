@@ -2663,16 +2663,16 @@ public class Screen1 extends Form implements Runnable {
             formRef = screenNameSymbol;
             screenSymbol = screenNameSymbol;
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
     /**
-      * Builds the form in one of two ways, chosen by the runtime flag this-is-the-repl. When the flag
-      * is not false, each declaration is applied at once to the current form environment and its
-      * result is written to the call's consumer. Otherwise it is queued on the form's lists and
-      * applied later. Every block below follows this same two-way pattern.
-      */
+     * Builds the form in one of two ways, chosen by the runtime flag this-is-the-repl. When the flag
+     * is not false, each declaration is applied at once to the current form environment and its
+     * result is written to the call's consumer. Otherwise it is queued on the form's lists and
+     * applied later. Every block below follows this same two-way pattern.
+     */
     public final void run(CallContext context) throws Throwable {
         Consumer $result = context.consumer;
         runtime.$instance.run();
@@ -2873,9 +2873,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Same logic as versionCheckHandler, but with its own argument-type lists. A change to one
-      * handler's keys, text or screen names has to be made in both.
-      */
+     * Same logic as versionCheckHandler, but with its own argument-type lists. A change to one
+     * handler's keys, text or screen names has to be made in both.
+     */
     static Object versionCheckHandlerAlt() throws Throwable {
         Object branch;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -2900,8 +2900,8 @@ public class Screen1 extends Form implements Runnable {
         return branch;
     }
 
-// Version check, startup property setup, error handler and the procedures
-// that set component properties.
+    // Version check, startup property setup, error handler and the procedures
+    // that set component properties.
     static Object checkVersion() throws Throwable {
         Object isUpdate;
         // A stored "versi" equal to the global latest version means no update is due, so the user
@@ -2942,7 +2942,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns null until checkVersionProc is assigned.
+     * Returns checkVersionProc, which the constructor assigns.
      */
     static Procedure checkVersionProcedure() {
         return checkVersionProc;
@@ -3198,8 +3198,8 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-// Holds the Web1.GotText handler: when the response code matches, each "/"-separated field of the
-// response content is stored under its key, then the next screen is chosen.
+    // Holds the Web1.GotText handler: when the response code matches, each "/"-separated field of the
+    // response content is stored under its key, then the next screen is chosen.
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
             throws Throwable {
         runtime.sanitizeComponentData($url);
@@ -3302,8 +3302,6 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                     "Unbound Variable") : $responseContent1, "/"), formatTransferSplitArgs, "split"), formatTransferIndex), formatTransferSelectArgs, "select list item")),
                     formatTransferStoreArgs);
-            // The format_regdw key uses formatRegdwStoreArgs, the one constant in this group whose
-            // declaration appears at the end of the field list above.
             runtime.callComponentMethod(tinyDbName, storeValueMethod,
                     LList.list2("format_regdw",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -3612,8 +3610,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The stored value defaults to "", so a missing key counts as empty.
-      */
+     * The stored value defaults to "", so a missing key counts as empty.
+     */
     static Object isKodeResellerEmptyFirst() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("kode_reseller", ""), kodeResellerGetPos1)),
@@ -3621,9 +3619,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * True when the part of "pengirim" from substringStart, substringLength long, is not "08". A
-      * missing value is read as "".
-      */
+     * True when the part of "pengirim" from substringStart, substringLength long, is not "08". A
+     * missing value is read as "".
+     */
     static Object pengirimSegmentNot08First() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -3645,8 +3643,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Both property writes go to the same target, and the Second variant performs the same writes.
-      */
+     * Both property writes go to the same target, and the Second variant performs the same writes.
+     */
     static Object setNumberPropertiesFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifierName, numberPropertyFirst, numberValueFirst, numberType);
         return runtime.setAndCoerceProperty$Ex(notifierName, numberPropertySecond, numberValueSecond, numberType);
@@ -3658,10 +3656,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Handles the Notifier1 choice. "Ya" opens the stored domain plus "/mobile/sandrianareload.apk"
-      * in a viewer and closes this screen. Any other choice, "OK" included, opens "password" when no
-      * password is stored and "masuk" otherwise.
-      */
+     * Handles the Notifier1 choice. "Ya" opens the stored domain plus "/mobile/sandrianareload.apk"
+     * in a viewer and closes this screen. Any other choice, "OK" included, opens "password" when no
+     * password is stored and "masuk" otherwise.
+     */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
@@ -3724,8 +3722,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Intentionally empty. Callers still format their messages before calling it.
-      */
+     * Intentionally empty. Callers still format their messages before calling it.
+     */
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object object) {
@@ -3789,7 +3787,7 @@ public class Screen1 extends Form implements Runnable {
         } catch (Throwable throwable) {
             // Any throwable raised while building the alert is rethrown unchecked, so the void signature
             // still holds.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -3864,7 +3862,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void $define()
     {
-        // Any Throwable escaping the steps below leaves through rethrow$ unchanged and unwrapped.
+        // Any Throwable escaping the steps below leaves through rethrow unchanged and unwrapped.
         try
         {
             Language.setDefaults(Scheme.getInstance());
@@ -4030,7 +4028,7 @@ public class Screen1 extends Form implements Runnable {
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -4139,7 +4137,7 @@ public class Screen1 extends Form implements Runnable {
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, Screen1.notifier1AfterChoosingSymbol, 4097);
         Screen1.thunk25 = new ModuleMethod(frame, 47, null, 0);
         Screen1.thunk26 = new ModuleMethod(frame, 48, null, 0);
-        // The same procedures under the names the rest of the class reads them by.
+        // The same procedures under their other names.
         lambdaFn1 = thunk1;
         lambdaFn2 = firstVarReplThunk = thunk2;
         lambdaFn3 = firstVarThunk = thunk3;
@@ -4198,7 +4196,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
