@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import backend.BackendServer;
@@ -202,7 +203,7 @@ public class AppRun implements AutoCloseable {
             : textView.getTransformationMethod().getTransformation(textView.getText(), textView);
         out.append(": ").append(text.toString().replace("\n", "\n" + indent + "  "));
       }
-      out.append(view.isFocused() ? " [focus]\n" : "\n");
+      out.append(view instanceof EditText && view.isFocused() ? " [focus]\n" : "\n");
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -44,7 +44,9 @@ public class Start {
         }
         System.out.print(app.shows());
       }
-      System.out.print(app.started().replaceAll("(?m)^", "[started] "));
+      if (!app.started().isEmpty()) {
+        System.out.println(app.started().replaceAll("(?m)^", "[started] "));
+      }
     }
   }
 }
