@@ -44,15 +44,7 @@ public class ModuleBody {
     return -1;
   }
 
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return -1;
-  }
-
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    return -1;
-  }
-
-  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
     return -1;
   }
 
