@@ -1895,9 +1895,8 @@ public class print extends Form implements Runnable {
               "Unbound Variable");
         }
         // Outside the "Token PLN" layout, the whole reply goes to TextBox1 with the wrappers
-        // removed and every "#tanggal#" replaced by Clock1's current time in "dd/MM/yyyy hh:mm".
-        // In this date pattern hh is the 12-hour field, and there is no AM/PM marker, so 14:05
-        // shows as 02:05.
+        // removed and every "#tanggal#" replaced by Clock1's current time in "dd/MM/yyyy HH:mm"
+        // (24-hour clock).
         result = runtime.setAndCoerceProperty$Ex(targetComponent, textProperty,
             runtime.callYailPrimitive(dateReplaceMethod,
             LList.list3(runtime.callYailPrimitive(outerReplaceMethod,
@@ -1907,7 +1906,7 @@ public class print extends Form implements Runnable {
             "#tanggal#",
             runtime.callComponentMethod(Lit223, Lit224,
             LList.list2(runtime.callComponentMethod(Lit223, Lit225, LList.Empty, LList.Empty),
-            "dd/MM/yyyy hh:mm"), Lit226)), Lit227, "replace all"), Lit7);
+            "dd/MM/yyyy HH:mm"), Lit226)), Lit227, "replace all"), Lit7);
       }
     } else {
       result = Values.empty;
