@@ -70,38 +70,10 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Screen1 Screen1;
     // Procedures for the lambdas of the compiled blocks.
-    static ModuleMethod lambdaFn1 = null;
     /**
      * These procedure fields are not final and stay null until something assigns them. Calling one
-     * earlier throws NullPointerException. The numeric suffix sorts as text (1, 10, 11, ... 19, 2,
-     * 20), so it does not show order of use.
+     * earlier throws NullPointerException.
      */
-    static ModuleMethod lambdaFn10 = null;
-    static ModuleMethod lambdaFn11 = null;
-    static ModuleMethod lambdaFn12 = null;
-    static ModuleMethod lambdaFn13 = null;
-    static ModuleMethod lambdaFn14 = null;
-    static ModuleMethod lambdaFn15 = null;
-    static ModuleMethod lambdaFn16 = null;
-    static ModuleMethod lambdaFn17 = null;
-    static ModuleMethod lambdaFn18 = null;
-    static ModuleMethod lambdaFn19 = null;
-    static ModuleMethod lambdaFn2 = null;
-    static ModuleMethod lambdaFn20 = null;
-    static ModuleMethod lambdaFn21 = null;
-    static ModuleMethod lambdaFn22 = null;
-    static ModuleMethod lambdaFn23 = null;
-    static ModuleMethod lambdaFn24 = null;
-    static ModuleMethod lambdaFn25 = null;
-    static ModuleMethod lambdaFn26 = null;
-    static ModuleMethod lambdaFn3 = null;
-    static ModuleMethod lambdaFn4 = null;
-    static ModuleMethod lambdaFn5 = null;
-    static ModuleMethod lambdaFn6 = null;
-    static ModuleMethod lambdaFn7 = null;
-    static ModuleMethod lambdaFn8 = null;
-    static ModuleMethod lambdaFn9 = null;
-    // Compiled thunks
     static ModuleMethod intentReplThunk;
     static ModuleMethod intentThunk;
     static ModuleMethod notifierReplThunk;
@@ -135,379 +107,21 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod passwordFallback = null;
     // Zero-argument procedures
     static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
     // Literals of the compiled YAIL program.
     static final SimpleSymbol symbol333;
     static final SimpleSymbol symbol332;
-    static final SimpleSymbol symbol331;
-    static final SimpleSymbol symbol330;
-    static final SimpleSymbol symbol329;
-    static final SimpleSymbol symbol328;
-    static final SimpleSymbol symbol327;
-    static final SimpleSymbol symbol326;
-    static final SimpleSymbol symbol325;
-    static final SimpleSymbol symbol324;
-    static final SimpleSymbol symbol323;
-    static final SimpleSymbol symbol322;
-    static final SimpleSymbol symbol321;
-    static final SimpleSymbol symbol320;
-    static final SimpleSymbol symbol319;
-    static final SimpleSymbol symbol318;
-    /**
-     * final fixes only the reference. A Kawa FString is a mutable character buffer, so changing
-     * its content changes it for every user of this shared literal.
-     */
-    static final FString text317;
-    static final FString text316;
-    static final SimpleSymbol symbol315;
-    static final SimpleSymbol symbol314;
-    static final SimpleSymbol symbol46;
-    /**
-     * PairWithPosition is a Kawa list cell that also records a source position. Like FString, its
-     * contents are not protected by final.
-     */
-    static final PairWithPosition pair313;
-    static final PairWithPosition pair312;
-    static final PairWithPosition pair311;
-    static final PairWithPosition pair310;
-    static final PairWithPosition pair309;
-    static final PairWithPosition pair308;
-    static final PairWithPosition pair307;
-    static final PairWithPosition pair306;
-    static final PairWithPosition pair305;
-    static final SimpleSymbol symbol304;
-    static final PairWithPosition pair303;
-    static final PairWithPosition pair302;
-    static final SimpleSymbol symbol301;
-    static final SimpleSymbol symbol300;
-    static final SimpleSymbol symbol299;
-    static final PairWithPosition pair298;
-    static final SimpleSymbol symbol297;
-    static final FString text296;
+    static final SimpleSymbol symbol119;
+    static final SimpleSymbol symbol114;
     /**
      * Kawa IntNum holds integers of arbitrary size, so arithmetic on these literals does not
      * overflow the way int or long would.
      */
-    static final IntNum int295;
-    static final SimpleSymbol symbol294;
-    static final IntNum int293;
-    static final FString text292;
-    static final SimpleSymbol symbol291;
-    static final SimpleSymbol symbol290;
-    static final PairWithPosition pair289;
-    static final PairWithPosition pair288;
-    static final PairWithPosition pair287;
-    static final PairWithPosition pair286;
-    static final PairWithPosition pair285;
-    static final PairWithPosition pair284;
-    static final SimpleSymbol symbol54;
-    static final PairWithPosition pair283;
-    static final PairWithPosition pair282;
-    static final PairWithPosition pair281;
-    static final PairWithPosition pair280;
-    static final PairWithPosition pair279;
-    static final PairWithPosition pair278;
-    static final PairWithPosition pair277;
-    static final PairWithPosition pair276;
-    static final PairWithPosition pair275;
-    static final PairWithPosition pair274;
-    static final PairWithPosition pair273;
-    static final PairWithPosition pair272;
-    static final IntNum int271;
-    static final PairWithPosition pair270;
-    static final PairWithPosition pair269;
-    static final PairWithPosition pair268;
-    static final IntNum int267;
-    static final PairWithPosition pair266;
-    static final PairWithPosition pair265;
-    static final PairWithPosition pair264;
-    static final IntNum int263;
-    static final PairWithPosition pair262;
-    static final PairWithPosition pair261;
-    static final PairWithPosition pair260;
-    static final IntNum int259;
-    static final PairWithPosition pair258;
-    static final PairWithPosition pair257;
-    static final PairWithPosition pair256;
-    static final IntNum int255;
-    static final PairWithPosition pair254;
-    static final PairWithPosition pair253;
-    static final PairWithPosition pair252;
-    static final IntNum int251;
-    static final PairWithPosition pair250;
-    static final PairWithPosition pair249;
-    static final PairWithPosition pair248;
-    static final IntNum int247;
-    static final PairWithPosition pair246;
-    static final PairWithPosition pair245;
-    static final PairWithPosition pair244;
-    static final IntNum int243;
-    static final PairWithPosition pair242;
-    static final PairWithPosition pair241;
-    static final PairWithPosition pair240;
-    static final IntNum int239;
-    static final PairWithPosition pair238;
-    static final PairWithPosition pair237;
-    static final PairWithPosition pair236;
-    static final IntNum int235;
-    static final PairWithPosition pair234;
-    static final PairWithPosition pair233;
-    static final PairWithPosition pair232;
-    static final IntNum int231;
-    static final PairWithPosition pair230;
-    static final PairWithPosition pair229;
-    static final PairWithPosition pair228;
-    static final IntNum int227;
-    static final PairWithPosition pair226;
-    static final PairWithPosition pair225;
-    static final PairWithPosition pair224;
-    static final IntNum int223;
-    static final PairWithPosition pair222;
-    static final PairWithPosition pair221;
-    static final PairWithPosition pair220;
-    static final IntNum int219;
-    static final PairWithPosition pair218;
-    static final PairWithPosition pair217;
-    static final PairWithPosition pair216;
-    static final IntNum int215;
-    static final PairWithPosition pair214;
-    static final PairWithPosition pair213;
-    static final PairWithPosition pair212;
-    static final IntNum int211;
-    static final PairWithPosition pair210;
-    static final PairWithPosition pair209;
-    static final PairWithPosition pair208;
-    static final IntNum int207;
-    static final PairWithPosition pair206;
-    static final PairWithPosition pair205;
-    static final PairWithPosition pair204;
-    static final IntNum int203;
-    static final PairWithPosition pair202;
-    static final PairWithPosition pair201;
-    static final PairWithPosition pair200;
-    static final IntNum int199;
-    static final PairWithPosition pair198;
-    static final PairWithPosition pair197;
-    static final PairWithPosition pair196;
-    static final IntNum int195;
-    static final PairWithPosition pair194;
-    static final PairWithPosition pair193;
-    static final PairWithPosition pair192;
-    static final IntNum int191;
-    static final PairWithPosition pair190;
-    static final PairWithPosition pair189;
-    static final PairWithPosition pair188;
-    static final IntNum int187;
-    static final PairWithPosition pair186;
-    static final PairWithPosition pair185;
-    static final PairWithPosition pair184;
-    static final IntNum int183;
-    static final PairWithPosition pair182;
-    static final PairWithPosition pair181;
-    static final PairWithPosition pair180;
-    static final IntNum int179;
-    static final PairWithPosition pair178;
-    static final PairWithPosition pair177;
-    static final PairWithPosition pair176;
-    static final IntNum int175;
-    static final PairWithPosition pair174;
-    static final PairWithPosition pair173;
-    static final PairWithPosition pair172;
-    static final IntNum int171;
-    static final PairWithPosition pair170;
-    static final PairWithPosition pair169;
-    static final PairWithPosition pair168;
-    static final IntNum int167;
-    static final PairWithPosition pair166;
-    static final PairWithPosition pair165;
-    static final PairWithPosition pair164;
-    static final IntNum int163;
-    static final PairWithPosition pair162;
-    static final PairWithPosition pair161;
-    static final PairWithPosition pair160;
-    static final IntNum int159;
-    static final PairWithPosition pair158;
-    static final PairWithPosition pair157;
-    static final PairWithPosition pair156;
-    static final IntNum int155;
-    static final PairWithPosition pair154;
-    static final PairWithPosition pair153;
-    static final PairWithPosition pair152;
-    static final IntNum int151;
-    static final PairWithPosition pair150;
-    static final PairWithPosition pair149;
-    static final PairWithPosition pair148;
-    static final IntNum int147;
-    static final PairWithPosition pair146;
-    static final PairWithPosition pair145;
-    static final PairWithPosition pair144;
-    static final IntNum int143;
-    static final PairWithPosition pair142;
-    static final PairWithPosition pair141;
-    static final PairWithPosition pair140;
-    static final PairWithPosition pair139;
-    static final PairWithPosition pair138;
-    static final IntNum int137;
-    static final PairWithPosition pair136;
-    static final PairWithPosition pair135;
-    static final PairWithPosition pair134;
-    static final PairWithPosition pair133;
-    static final PairWithPosition pair132;
-    static final PairWithPosition pair131;
-    static final PairWithPosition pair130;
-    static final SimpleSymbol symbol129;
-    static final PairWithPosition pair128;
-    static final IntNum int127;
-    static final SimpleSymbol symbol126;
-    static final FString text125;
-    static final FString text124;
-    static final FString text123;
-    static final FString text122;
-    static final FString text121;
-    static final IntNum int120;
-    static final SimpleSymbol symbol119;
-    static final IntNum int118;
-    static final SimpleSymbol symbol117;
-    static final FString text116;
-    static final FString text115;
-    static final SimpleSymbol symbol114;
-    static final IntNum int113;
-    static final SimpleSymbol symbol112;
     static final IntNum int111;
-    static final SimpleSymbol symbol110;
-    static final SimpleSymbol symbol109;
-    static final SimpleSymbol symbol108;
-    static final SimpleSymbol symbol107;
-    static final FString text106;
-    static final SimpleSymbol symbol105;
-    static final SimpleSymbol symbol104;
-    static final PairWithPosition pair103;
-    static final PairWithPosition pair102;
-    static final PairWithPosition pair101;
-    static final PairWithPosition pair100;
-    static final PairWithPosition pair99;
-    static final IntNum int98;
-    static final SimpleSymbol symbol97;
-    static final SimpleSymbol symbol96;
-    static final SimpleSymbol symbol95;
-    static final PairWithPosition pair94;
-    static final PairWithPosition pair93;
-    static final PairWithPosition pair92;
-    static final PairWithPosition pair91;
-    static final PairWithPosition pair90;
-    static final PairWithPosition pair89;
-    static final PairWithPosition pair88;
-    static final PairWithPosition pair87;
-    static final PairWithPosition pair86;
-    static final PairWithPosition pair85;
-    static final IntNum int84;
-    static final PairWithPosition pair83;
-    static final PairWithPosition pair82;
-    static final PairWithPosition pair81;
-    static final PairWithPosition pair80;
-    static final PairWithPosition pair79;
-    static final IntNum int78;
-    static final PairWithPosition pair77;
-    static final IntNum int76;
-    static final PairWithPosition pair75;
-    static final IntNum int74;
-    static final PairWithPosition pair73;
-    static final PairWithPosition pair72;
-    static final IntNum int71;
-    static final PairWithPosition pair70;
-    static final PairWithPosition pair69;
-    static final PairWithPosition pair68;
-    static final PairWithPosition pair67;
-    static final PairWithPosition pair66;
-    static final IntNum int65;
-    static final SimpleSymbol symbol64;
-    static final SimpleSymbol symbol63;
-    static final IntNum int62;
-    static final SimpleSymbol symbol61;
-    static final SimpleSymbol symbol60;
-    static final SimpleSymbol symbol59;
-    static final SimpleSymbol symbol58;
-    static final SimpleSymbol symbol57;
-    static final SimpleSymbol symbol56;
-    static final SimpleSymbol symbol55;
-    static final IntNum int53;
-    static final SimpleSymbol symbol52;
-    static final IntNum int51;
-    static final SimpleSymbol symbol50;
-    static final PairWithPosition pair49;
-    static final PairWithPosition pair48;
-    static final SimpleSymbol symbol47;
-    static final PairWithPosition pair45;
-    static final PairWithPosition pair44;
-    static final SimpleSymbol symbol43;
-    static final SimpleSymbol symbol42;
-    static final SimpleSymbol symbol41;
-    static final SimpleSymbol symbol40;
-    static final PairWithPosition pair39;
-    static final PairWithPosition pair38;
-    static final PairWithPosition pair37;
-    static final PairWithPosition pair36;
-    static final PairWithPosition pair35;
-    static final PairWithPosition pair34;
-    static final PairWithPosition pair33;
-    static final PairWithPosition pair32;
-    static final PairWithPosition pair31;
-    static final PairWithPosition pair30;
-    static final PairWithPosition pair29;
-    static final PairWithPosition pair28;
-    static final PairWithPosition pair27;
-    static final PairWithPosition pair26;
-    static final PairWithPosition pair25;
-    static final PairWithPosition pair24;
-    static final SimpleSymbol symbol23;
-    static final PairWithPosition pair22;
-    static final PairWithPosition pair21;
-    static final PairWithPosition pair20;
-    static final PairWithPosition pair19;
-    static final PairWithPosition pair18;
-    static final PairWithPosition pair17;
-    static final PairWithPosition pair16;
-    static final PairWithPosition pair15;
-    static final PairWithPosition pair14;
-    static final PairWithPosition pair13;
-    static final PairWithPosition pair12;
-    static final PairWithPosition pair11;
-    static final SimpleSymbol symbol10;
-    static final SimpleSymbol symbol9;
-    static final PairWithPosition pair8;
-    static final SimpleSymbol symbol7;
-    static final PairWithPosition pair6;
-    static final SimpleSymbol symbol5;
-    static final SimpleSymbol symbol4;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
     // Constants (symbols, prop values, symbol lists)
+    /**
+     * final fixes only the reference. A Kawa FString is a mutable character buffer, so changing
+     * its content changes it for every user of this shared literal.
+     */
     static final FString verticalArrangementTypeRepl;
     static final FString verticalArrangementType;
     static final FString imageTypeRepl;
@@ -521,12 +135,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString intentTypeRepl;
     static final FString intentType;
     static final SimpleSymbol webGotTextEvent;
-    static final SimpleSymbol webGotTextSymbol;
     static final SimpleSymbol notifierAfterChoosingEvent;
-    static final SimpleSymbol notifierAfterChoosingSymbol;
 
     // Component symbols
-    static final SimpleSymbol screenSymbol;
     static final SimpleSymbol verticalArrangementName;
     static final SimpleSymbol imageName;
     static final SimpleSymbol tinyDbName;
@@ -539,6 +150,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showChooseDialogMethod;
 
     // Argument type lists of the calls in the version check
+    /**
+     * PairWithPosition is a Kawa list cell that also records a source position. Like FString, its
+     * contents are not protected by final.
+     */
     static final PairWithPosition getVersionArgTypes;
     static final PairWithPosition notEqualArgTypes;
     static final PairWithPosition chooseDialogArgTypes;
@@ -558,14 +173,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol firstVarName;
     static final SimpleSymbol secondVarName;
     static final SimpleSymbol thirdVarName;
-    static final SimpleSymbol urlVarName;
     static final SimpleSymbol appVersionVarName;
     static final IntNum appVersionValue;
     static final SimpleSymbol latestVersionVarName;
 
     // Form properties and their coercion types
-    static final SimpleSymbol versionCodePropName;
-    static final IntNum versionCodeValue;
     static final SimpleSymbol appNamePropName;
     static final SimpleSymbol iconPropName;
     static final SimpleSymbol sizingPropName;
@@ -573,30 +185,20 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol boolPropName;
     static final SimpleSymbol numberPropName;
     static final IntNum numberPropValue;
-    static final SimpleSymbol versionPropName;
     static final SimpleSymbol numberType;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
 
     // Event handler symbols
-    static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol errorOccurredEvent;
-    static final SimpleSymbol errorOccurredSymbol;
     // Version check, startup and property-setting literals
-    static final SimpleSymbol stringType;
     static final IntNum logoWidthValue;
-    static final SimpleSymbol location119;
     static final IntNum logoHeightValue;
-    static final SimpleSymbol location117;
-    static final SimpleSymbol location114;
     static final IntNum arrangementSizeValue;
     static final SimpleSymbol property112;
-    static final IntNum enabledValue;
-    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol property109;
     static final SimpleSymbol property108;
-    static final SimpleSymbol location107;
     static final PairWithPosition location103;
     static final PairWithPosition location102;
     static final PairWithPosition location101;
@@ -634,15 +236,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition location67;
     static final PairWithPosition location66;
     static final IntNum pendingDefault;
-    static final SimpleSymbol setPropertyMethod;
     static final SimpleSymbol versionNameProperty;
     static final IntNum alignmentValue;
-    static final SimpleSymbol formProperty61;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol appNameProperty;
     static final IntNum formProperty52Value;
     static final SimpleSymbol formProperty52;
     static final IntNum saldoDefault;
@@ -653,7 +248,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition location44;
     static final SimpleSymbol domainVar;
     static final SimpleSymbol urlProperty;
-    static final SimpleSymbol webComponent;
     static final PairWithPosition location39;
     static final PairWithPosition location38;
     static final PairWithPosition location37;
@@ -670,11 +264,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition location26;
     static final PairWithPosition location25;
     static final PairWithPosition location24;
-    static final SimpleSymbol dialogProperty00;
-    static final SimpleSymbol latestVersionVar;
-    static final SimpleSymbol textGetter;
-    static final SimpleSymbol componentRef;
-    static final SimpleSymbol formRef;
     /**
      * Each PairWithPosition constant is the argument-type list passed with one runtime call. The
      * runtime uses it to coerce that call's arguments before invoking the primitive or component
@@ -859,7 +448,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition domainGetPos;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol actionProperty;
-    static final SimpleSymbol intentComponent;
     static final PairWithPosition choiceYaComparePos;
     static final SimpleSymbol choiceSymbol;
     static final IntNum numberValueSecond;
@@ -878,8 +466,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol numberPropertyFirst;
     static final IntNum substringLength;
     static final IntNum substringStart;
-    static final SimpleSymbol numberPropertyTarget;
-    static final SimpleSymbol valueStore;
     static final SimpleSymbol exceptionMessagePart;
     // Symbols
     static final SimpleSymbol lookupHandlerSymbol;
@@ -974,173 +560,119 @@ public class Screen1 extends Form implements Runnable {
             symbol333 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             symbol332 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            symbol331 = lookupHandlerSymbol;
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            symbol330 = dispatchGenericEventSymbol;
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            symbol329 = dispatchEventSymbol;
             sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            symbol328 = sendErrorSymbol;
             addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            symbol327 = addToFormDoAfterCreationSymbol;
             addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            symbol326 = addToGlobalVarsSymbol;
             addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            symbol325 = addToComponentsSymbol;
             addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            symbol324 = addToEventsSymbol;
             addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            symbol323 = addToGlobalVarEnvironmentSymbol;
             isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            symbol322 = isBoundInFormEnvironmentSymbol;
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            symbol321 = lookupInFormEnvironmentSymbol;
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            symbol320 = addToFormEnvironmentSymbol;
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            symbol319 = androidLogFormSymbol;
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            symbol318 = getSimpleNameSymbol;
             intentType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text317 = intentType;
             intentTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text316 = intentTypeRepl;
             notifierAfterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            symbol315 = notifierAfterChoosingEvent;
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            symbol314 = notifier1AfterChoosingSymbol;
-            notifierAfterChoosingSymbol = notifier1AfterChoosingSymbol;
             // "text" comes before the highest pair that holds it, as in the sibling screens.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            symbol46 = textType;
-            stringType = textType;
             // Argument-type lists of the calls; file and positions only show in runtime error messages.
             openMasukPos2 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1445905);
-            pair313 = openMasukPos2;
             openPasswordPos2 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1441809);
-            pair312 = openPasswordPos2;
             passwordEmptyPos2 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1437713);
-            pair311 = passwordEmptyPos2;
             passwordGetPos2 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1433623),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1433617);
-            pair310 = passwordGetPos2;
             openMasukPos1 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1429521);
-            pair309 = openMasukPos1;
             openPasswordPos1 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1425425);
-            pair308 = openPasswordPos1;
             passwordEmptyPos1 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1421329);
-            pair307 = passwordEmptyPos1;
             passwordGetPos1 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1417239),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1417233);
-            pair306 = passwordGetPos1;
             choiceOkComparePos = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1413142),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1413137);
-            pair305 = choiceOkComparePos;
             startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            symbol304 = startActivityMethod;
             apkUrlJoinPos = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1404951),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1404945);
-            pair303 = apkUrlJoinPos;
             domainGetPos = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1400855),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1400849);
-            pair302 = domainGetPos;
             dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            symbol301 = dataUriProperty;
             actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            symbol300 = actionProperty;
             activityStarterName = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            symbol299 = activityStarterName;
-            intentComponent = activityStarterName;
             choiceYaComparePos = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1384470),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1384465);
-            pair298 = choiceYaComparePos;
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            symbol297 = choiceSymbol;
             notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-            text296 = notifierType;
             // Colours are unsigned 32-bit ARGB: the second word 0 keeps them positive.
             numberValueSecond = IntNum.make(new int[] {-16777216, 0});
-            int295 = numberValueSecond;
             numberPropertySecond = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            symbol294 = numberPropertySecond;
             numberValueFirst = IntNum.make(new int[] {-1, 0});
-            int293 = numberValueFirst;
             notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
-            text292 = notifierTypeRepl;
             webGotTextEvent = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            symbol291 = webGotTextEvent;
             web1GotTextSymbol = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-            symbol290 = web1GotTextSymbol;
-            webGotTextSymbol = web1GotTextSymbol;
             openMasukArgs = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1347601);
-            pair289 = openMasukArgs;
             openPasswordArgs = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1343505);
-            pair288 = openPasswordArgs;
             isEmptyArgs = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1339409);
-            pair287 = isEmptyArgs;
             getPasswordArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1335319),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1335313);
-            pair286 = getPasswordArgs;
             failedOpenLoginArgs = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1331217);
-            pair285 = failedOpenLoginArgs;
             pengirimComparePos2 = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1327126),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1327121);
-            pair284 = pengirimComparePos2;
             // "number" likewise comes before the highest pair that holds it.
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            symbol54 = numberType;
             pengirimSegmentPos2 = PairWithPosition.make(textType,
                 PairWithPosition.make(numberType,
                 PairWithPosition.make(numberType, LList.Empty,
@@ -1150,36 +682,30 @@ public class Screen1 extends Form implements Runnable {
                 1323031),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1323025);
-            pair283 = pengirimSegmentPos2;
             pengirimGetPos2 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1318935),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1318929);
-            pair282 = pengirimGetPos2;
             kodeResellerEmptyPos2 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1314833);
-            pair281 = kodeResellerEmptyPos2;
             kodeResellerGetPos2 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1310743),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1310737);
-            pair280 = kodeResellerGetPos2;
             openLoginArgs = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1306641);
-            pair279 = openLoginArgs;
             pengirimComparePos1 = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1302550),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1302545);
-            pair278 = pengirimComparePos1;
             pengirimSegmentPos1 = PairWithPosition.make(textType,
                 PairWithPosition.make(numberType,
                 PairWithPosition.make(numberType, LList.Empty,
@@ -1189,1100 +715,888 @@ public class Screen1 extends Form implements Runnable {
                 1298455),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1298449);
-            pair277 = pengirimSegmentPos1;
             pengirimGetPos1 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1294359),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1294353);
-            pair276 = pengirimGetPos1;
             kodeResellerEmptyPos1 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1290257);
-            pair275 = kodeResellerEmptyPos1;
             kodeResellerGetPos1 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1286167),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1286161);
-            pair274 = kodeResellerGetPos1;
             infoStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1282071),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1282065);
-            pair273 = infoStoreArgs;
             infoSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1277975),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1277969);
-            pair272 = infoSelectArgs;
             // Indexes of the "/"-separated reply fields, info 37 down to pin 4; 1 to 3 reuse literals.
             infoIndex = IntNum.make(37);
-            int271 = infoIndex;
             infoSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1269783),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1269777);
-            pair270 = infoSplitArgs;
             formatKomplenStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1265687),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1265681);
-            pair269 = formatKomplenStoreArgs;
             formatKomplenSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1261591),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1261585);
-            pair268 = formatKomplenSelectArgs;
             formatKomplenIndex = IntNum.make(36);
-            int267 = formatKomplenIndex;
             formatKomplenSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1253399),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1253393);
-            pair266 = formatKomplenSplitArgs;
             formatRegisStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1249303),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1249297);
-            pair265 = formatRegisStoreArgs;
             formatRegisSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1245207),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1245201);
-            pair264 = formatRegisSelectArgs;
             formatRegisIndex = IntNum.make(35);
-            int263 = formatRegisIndex;
             formatRegisSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1237015),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1237009);
-            pair262 = formatRegisSplitArgs;
             centerDaftar2StoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1232919),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1232913);
-            pair261 = centerDaftar2StoreArgs;
             centerDaftar2SelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1228823),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1228817);
-            pair260 = centerDaftar2SelectArgs;
             centerDaftar2Index = IntNum.make(34);
-            int259 = centerDaftar2Index;
             centerDaftar2SplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1220631),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1220625);
-            pair258 = centerDaftar2SplitArgs;
             namaAplikasiStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1216535),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1216529);
-            pair257 = namaAplikasiStoreArgs;
             namaAplikasiSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1212439),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1212433);
-            pair256 = namaAplikasiSelectArgs;
             namaAplikasiIndex = IntNum.make(33);
-            int255 = namaAplikasiIndex;
             namaAplikasiSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1204247),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1204241);
-            pair254 = namaAplikasiSplitArgs;
             modeRegulerStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1200151),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1200145);
-            pair253 = modeRegulerStoreArgs;
             modeRegulerSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1196055),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1196049);
-            pair252 = modeRegulerSelectArgs;
             modeRegulerIndex = IntNum.make(32);
-            int251 = modeRegulerIndex;
             modeRegulerSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1187863),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1187857);
-            pair250 = modeRegulerSplitArgs;
             preXlStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1183767),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1183761);
-            pair249 = preXlStoreArgs;
             preXlSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1179671),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1179665);
-            pair248 = preXlSelectArgs;
             preXlIndex = IntNum.make(31);
-            int247 = preXlIndex;
             preXlSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1171479),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1171473);
-            pair246 = preXlSplitArgs;
             preThreeStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1167383),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1167377);
-            pair245 = preThreeStoreArgs;
             preThreeSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1163287),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1163281);
-            pair244 = preThreeSelectArgs;
             preThreeIndex = IntNum.make(30);
-            int243 = preThreeIndex;
             preThreeSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1155095),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1155089);
-            pair242 = preThreeSplitArgs;
             preTelkomselStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1150999),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1150993);
-            pair241 = preTelkomselStoreArgs;
             preTelkomselSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1146903),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1146897);
-            pair240 = preTelkomselSelectArgs;
             preTelkomselIndex = IntNum.make(29);
-            int239 = preTelkomselIndex;
             preTelkomselSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1138711),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1138705);
-            pair238 = preTelkomselSplitArgs;
             preSmartfrenStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1134615),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1134609);
-            pair237 = preSmartfrenStoreArgs;
             preSmartfrenSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1130519),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1130513);
-            pair236 = preSmartfrenSelectArgs;
             preSmartfrenIndex = IntNum.make(28);
-            int235 = preSmartfrenIndex;
             preSmartfrenSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1122327),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1122321);
-            pair234 = preSmartfrenSplitArgs;
             preIndosatStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1118231),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1118225);
-            pair233 = preIndosatStoreArgs;
             preIndosatSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1114135),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1114129);
-            pair232 = preIndosatSelectArgs;
             preIndosatIndex = IntNum.make(27);
-            int231 = preIndosatIndex;
             preIndosatSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1105943),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1105937);
-            pair230 = preIndosatSplitArgs;
             preFlexiStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1101847),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1101841);
-            pair229 = preFlexiStoreArgs;
             preFlexiSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1097751),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1097745);
-            pair228 = preFlexiSelectArgs;
             preFlexiIndex = IntNum.make(26);
-            int227 = preFlexiIndex;
             preFlexiSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1089559),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1089553);
-            pair226 = preFlexiSplitArgs;
             preEsiaStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1085463),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1085457);
-            pair225 = preEsiaStoreArgs;
             preEsiaSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1081367),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1081361);
-            pair224 = preEsiaSelectArgs;
             preEsiaIndex = IntNum.make(25);
-            int223 = preEsiaIndex;
             preEsiaSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1073175),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1073169);
-            pair222 = preEsiaSplitArgs;
             preCeriaStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1069079),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1069073);
-            pair221 = preCeriaStoreArgs;
             preCeriaSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1064983),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1064977);
-            pair220 = preCeriaSelectArgs;
             preCeriaIndex = IntNum.make(24);
-            int219 = preCeriaIndex;
             preCeriaSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1056791),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1056785);
-            pair218 = preCeriaSplitArgs;
             preAxisStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1052695),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1052689);
-            pair217 = preAxisStoreArgs;
             preAxisSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1048599),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1048593);
-            pair216 = preAxisSelectArgs;
             preAxisIndex = IntNum.make(23);
-            int215 = preAxisIndex;
             preAxisSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1040407),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1040401);
-            pair214 = preAxisSplitArgs;
             poinStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1036311),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1036305);
-            pair213 = poinStoreArgs;
             poinSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1032215),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1032209);
-            pair212 = poinSelectArgs;
             poinIndex = IntNum.make(22);
-            int211 = poinIndex;
             poinSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1024023),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1024017);
-            pair210 = poinSplitArgs;
             formatKomisi2StoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1019927),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1019921);
-            pair209 = formatKomisi2StoreArgs;
             formatKomisi2SelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1015831),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1015825);
-            pair208 = formatKomisi2SelectArgs;
             formatKomisi2Index = IntNum.make(21);
-            int207 = formatKomisi2Index;
             formatKomisi2SplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1007639),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1007633);
-            pair206 = formatKomisi2SplitArgs;
             formatKomisiStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1003543),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1003537);
-            pair205 = formatKomisiStoreArgs;
             formatKomisiSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 999447),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 999441);
-            pair204 = formatKomisiSelectArgs;
             formatKomisiIndex = IntNum.make(20);
-            int203 = formatKomisiIndex;
             formatKomisiSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 991255),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 991249);
-            pair202 = formatKomisiSplitArgs;
             aktifPdamStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 987159),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 987153);
-            pair201 = aktifPdamStoreArgs;
             aktifPdamSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 983063),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 983057);
-            pair200 = aktifPdamSelectArgs;
             aktifPdamIndex = IntNum.make(19);
-            int199 = aktifPdamIndex;
             aktifPdamSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 974871),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 974865);
-            pair198 = aktifPdamSplitArgs;
             waktuTungguStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 970775),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 970769);
-            pair197 = waktuTungguStoreArgs;
             waktuTungguSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 966679),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 966673);
-            pair196 = waktuTungguSelectArgs;
             waktuTungguIndex = IntNum.make(18);
-            int195 = waktuTungguIndex;
             waktuTungguSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 958487),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 958481);
-            pair194 = waktuTungguSplitArgs;
             plnEndUserStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 954391),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 954385);
-            pair193 = plnEndUserStoreArgs;
             plnEndUserSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 950295),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 950289);
-            pair192 = plnEndUserSelectArgs;
             plnEndUserIndex = IntNum.make(17);
-            int191 = plnEndUserIndex;
             plnEndUserSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 942103),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 942097);
-            pair190 = plnEndUserSplitArgs;
             pemakaianStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 938007),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 938001);
-            pair189 = pemakaianStoreArgs;
             pemakaianSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 933911),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 933905);
-            pair188 = pemakaianSelectArgs;
             pemakaianIndex = IntNum.make(16);
-            int187 = pemakaianIndex;
             pemakaianSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 925719),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 925713);
-            pair186 = pemakaianSplitArgs;
             trxGagalStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 921623),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 921617);
-            pair185 = trxGagalStoreArgs;
             trxGagalSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 917527),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 917521);
-            pair184 = trxGagalSelectArgs;
             trxGagalIndex = IntNum.make(15);
-            int183 = trxGagalIndex;
             trxGagalSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 909335),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 909329);
-            pair182 = trxGagalSplitArgs;
             trxSuksesStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 905239),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 905233);
-            pair181 = trxSuksesStoreArgs;
             trxSuksesSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 901143),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 901137);
-            pair180 = trxSuksesSelectArgs;
             trxSuksesIndex = IntNum.make(14);
-            int179 = trxSuksesIndex;
             trxSuksesSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 892951),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 892945);
-            pair178 = trxSuksesSplitArgs;
             totalTrxStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 888855),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 888849);
-            pair177 = totalTrxStoreArgs;
             totalTrxSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 884759),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 884753);
-            pair176 = totalTrxSelectArgs;
             totalTrxIndex = IntNum.make(13);
-            int175 = totalTrxIndex;
             totalTrxSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 876567),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 876561);
-            pair174 = totalTrxSplitArgs;
             namaResellerStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 872471),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 872465);
-            pair173 = namaResellerStoreArgs;
             namaResellerSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 868375),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 868369);
-            pair172 = namaResellerSelectArgs;
             namaResellerIndex = IntNum.make(12);
-            int171 = namaResellerIndex;
             namaResellerSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 860183),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 860177);
-            pair170 = namaResellerSplitArgs;
             komisiStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 856087),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 856081);
-            pair169 = komisiStoreArgs;
             komisiSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 851991),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 851985);
-            pair168 = komisiSelectArgs;
             komisiIndex = IntNum.make(11);
-            int167 = komisiIndex;
             komisiSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 843799),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 843793);
-            pair166 = komisiSplitArgs;
             mottoStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 839703),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 839697);
-            pair165 = mottoStoreArgs;
             mottoSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 835607),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 835601);
-            pair164 = mottoSelectArgs;
             mottoIndex = IntNum.make(10);
-            int163 = mottoIndex;
             mottoSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 827415),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 827409);
-            pair162 = mottoSplitArgs;
             centerSmsStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 823319),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 823313);
-            pair161 = centerSmsStoreArgs;
             centerSmsSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 819223),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 819217);
-            pair160 = centerSmsSelectArgs;
             centerSmsIndex = IntNum.make(9);
-            int159 = centerSmsIndex;
             centerSmsSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 811031),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 811025);
-            pair158 = centerSmsSplitArgs;
             formatRegdwStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 806935),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 806929);
-            pair157 = formatRegdwStoreArgs;
             formatRegdwSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 802839),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 802833);
-            pair156 = formatRegdwSelectArgs;
             formatRegdwIndex = IntNum.make(8);
-            int155 = formatRegdwIndex;
             formatRegdwSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 794647),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 794641);
-            pair154 = formatRegdwSplitArgs;
             formatTransferStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 790551),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 790545);
-            pair153 = formatTransferStoreArgs;
             formatTransferSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 786455),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 786449);
-            pair152 = formatTransferSelectArgs;
             formatTransferIndex = IntNum.make(7);
-            int151 = formatTransferIndex;
             formatTransferSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 778263),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 778257);
-            pair150 = formatTransferSplitArgs;
             formatTiketStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 774167),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 774161);
-            pair149 = formatTiketStoreArgs;
             formatTiketSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 770071),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 770065);
-            pair148 = formatTiketSelectArgs;
             formatTiketIndex = IntNum.make(6);
-            int147 = formatTiketIndex;
             formatTiketSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 761879),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 761873);
-            pair146 = formatTiketSplitArgs;
             centerDaftarStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 757783),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 757777);
-            pair145 = centerDaftarStoreArgs;
             centerDaftarSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 753687),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 753681);
-            pair144 = centerDaftarSelectArgs;
             centerDaftarIndex = IntNum.make(5);
-            int143 = centerDaftarIndex;
             centerDaftarSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 745495),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 745489);
-            pair142 = centerDaftarSplitArgs;
             globalVarSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 741399),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 741393);
-            pair141 = globalVarSelectArgs;
             globalVarSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 737303),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 737297);
-            pair140 = globalVarSplitArgs;
             pinStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 733207),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 733201);
-            pair139 = pinStoreArgs;
             pinSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 729111),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 729105);
-            pair138 = pinSelectArgs;
             pinIndex = IntNum.make(4);
-            int137 = pinIndex;
             pinSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 720919),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 720913);
-            pair136 = pinSplitArgs;
             downlineStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 716823),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 716817);
-            pair135 = downlineStoreArgs;
             downlineSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 712727),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 712721);
-            pair134 = downlineSelectArgs;
             downlineSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 708631),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 708625);
-            pair133 = downlineSplitArgs;
             saldoStoreArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 704535),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 704529);
-            pair132 = saldoStoreArgs;
             saldoSelectArgs = PairWithPosition.make(symbol333,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 700439),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 700433);
-            pair131 = saldoSelectArgs;
             saldoSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 696343),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 696337);
-            pair130 = saldoSplitArgs;
             responseContentSymbol = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            symbol129 = responseContentSymbol;
             equalArgs = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 688150),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 688145);
-            pair128 = equalArgs;
             successCode = IntNum.make(200);
-            int127 = successCode;
             responseCodeSymbol = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-            symbol126 = responseCodeSymbol;
             webType = new FString("com.google.appinventor.components.runtime.Web");
-            text125 = webType;
             webTypeRepl = new FString("com.google.appinventor.components.runtime.Web");
-            text124 = webTypeRepl;
             tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-            text123 = tinyDbType;
             tinyDbTypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
-            text122 = tinyDbTypeRepl;
             imageType = new FString("com.google.appinventor.components.runtime.Image");
-            text121 = imageType;
             logoWidthValue = IntNum.make(250);
-            int120 = logoWidthValue;
             symbol119 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            location119 = symbol119;
             logoHeightValue = IntNum.make(150);
-            int118 = logoHeightValue;
             imageName = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            symbol117 = imageName;
-            location117 = imageName;
             imageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-            text116 = imageTypeRepl;
             verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            text115 = verticalArrangementType;
             symbol114 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            location114 = symbol114;
             arrangementSizeValue = IntNum.make(-2);
-            int113 = arrangementSizeValue;
             property112 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            symbol112 = property112;
             int111 = IntNum.make(new int[] {-1, 0});
-            enabledValue = int111;
             numberPropertyFirst = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            symbol110 = numberPropertyFirst;
-            enabledProperty = numberPropertyFirst;
             property109 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            symbol109 = property109;
             property108 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            symbol108 = property108;
             verticalArrangementName = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            symbol107 = verticalArrangementName;
-            location107 = verticalArrangementName;
             verticalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            text106 = verticalArrangementTypeRepl;
             errorOccurredEvent = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            symbol105 = errorOccurredEvent;
             screen1ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-            symbol104 = screen1ErrorOccurredSymbol;
-            errorOccurredSymbol = screen1ErrorOccurredSymbol;
             location103 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 585745);
-            pair103 = location103;
             location102 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 581649);
-            pair102 = location102;
             location101 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 577553);
-            pair101 = location101;
             location100 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 573463),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 573457);
-            pair100 = location100;
             location99 = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 569366),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 569361);
-            pair99 = location99;
             handledErrorNumber = IntNum.make(1101);
-            int98 = handledErrorNumber;
             errorNumberSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            symbol97 = errorNumberSymbol;
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symbol96 = initializeEvent;
             screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            symbol95 = screen1InitializeSymbol;
-            initializeSymbol = screen1InitializeSymbol;
             location94 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 548887),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 548881);
-            pair94 = location94;
             location93 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 544791),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 544785);
-            pair93 = location93;
             location92 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 540695),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 540689);
-            pair92 = location92;
             location91 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 536599),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 536593);
-            pair91 = location91;
             location90 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 532503),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 532497);
-            pair90 = location90;
             location89 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 528407),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 528401);
-            pair89 = location89;
             location88 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 524311),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 524305);
-            pair88 = location88;
             location87 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 520215),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 520209);
-            pair87 = location87;
             location86 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 516119),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 516113);
-            pair86 = location86;
             location85 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 512023),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 512017);
-            pair85 = location85;
             adminTokenDefault = IntNum.make(1234);
-            int84 = adminTokenDefault;
             location83 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 503831),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 503825);
-            pair83 = location83;
             location82 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 499735),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 499729);
-            pair82 = location82;
             location81 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 495633);
-            pair81 = location81;
             location80 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 491543),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 491537);
-            pair80 = location80;
             location79 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 487447),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 487441);
-            pair79 = location79;
             blueValue = IntNum.make(51);
-            int78 = blueValue;
             location77 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 479255),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 479249);
-            pair77 = location77;
             greenValue = IntNum.make(85);
-            int76 = greenValue;
             location75 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 471063),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 471057);
-            pair75 = location75;
             redValue = IntNum.make(255);
-            int74 = redValue;
             location73 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 462871),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 462865);
-            pair73 = location73;
             location72 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 458775),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 458769);
-            pair72 = location72;
             paperDefault = IntNum.make(2);
-            int71 = paperDefault;
             prefixEnd = paperDefault;
             substringLength = paperDefault;
             location70 = PairWithPosition.make(textType,
@@ -2291,81 +1605,51 @@ public class Screen1 extends Form implements Runnable {
                 450583),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 450577);
-            pair70 = location70;
             location69 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 446487),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 446481);
-            pair69 = location69;
             location68 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 442391),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 442385);
-            pair68 = location68;
             location67 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 438295),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 438289);
-            pair67 = location67;
             location66 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 434199),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 434193);
-            pair66 = location66;
             pendingDefault = IntNum.make(0);
-            int65 = pendingDefault;
             storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            symbol64 = storeValueMethod;
-            setPropertyMethod = storeValueMethod;
             versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            symbol63 = versionNameProperty;
-            versionPropName = versionNameProperty;
             numberPropValue = IntNum.make(3);
-            int62 = numberPropValue;
             alignmentValue = numberPropValue;
             globalVarIndex = numberPropValue;
             numberPropName = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            symbol61 = numberPropName;
-            formProperty61 = numberPropName;
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            symbol60 = booleanType;
             boolPropName = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            symbol59 = boolPropName;
-            scrollableProperty = boolPropName;
             screenTitlePropName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            symbol58 = screenTitlePropName;
-            titleProperty = screenTitlePropName;
             sizingPropName = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            symbol57 = sizingPropName;
-            sizingProperty = sizingPropName;
             iconPropName = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            symbol56 = iconPropName;
-            iconProperty = iconPropName;
             appNamePropName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            symbol55 = appNamePropName;
-            appNameProperty = appNamePropName;
             formProperty52Value = IntNum.make(new int[] {-16777216, 0});
-            int53 = formProperty52Value;
-            versionCodeValue = formProperty52Value;
             formProperty52 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            symbol52 = formProperty52;
-            versionCodePropName = formProperty52;
             appVersionValue = IntNum.make(1);
-            int51 = appVersionValue;
             prefixStart = appVersionValue;
             saldoDefault = appVersionValue;
             substringStart = appVersionValue;
             // Global and procedure names in App Inventor's g$/p$ form; the designer's own are unknown.
             appVersionVarName = (SimpleSymbol) new SimpleSymbol("g$appVersion").readResolve();
-            symbol50 = appVersionVarName;
             location49 = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -2378,16 +1662,13 @@ public class Screen1 extends Form implements Runnable {
                 364567),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 364561);
-            pair49 = location49;
             location48 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 360471),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 360465);
-            pair48 = location48;
             getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            symbol47 = getMethod;
             location45 = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -2400,24 +1681,16 @@ public class Screen1 extends Form implements Runnable {
                 348183),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 348177);
-            pair45 = location45;
             location44 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 344087),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 344081);
-            pair44 = location44;
             domainVar = (SimpleSymbol) new SimpleSymbol("g$domain").readResolve();
-            symbol43 = domainVar;
-            urlVarName = domainVar;
             urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            symbol42 = urlProperty;
             webName = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            symbol41 = webName;
-            webComponent = webName;
             thirdVarName = (SimpleSymbol) new SimpleSymbol("p$loadInit").readResolve();
-            symbol40 = thirdVarName;
             location39 = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -2433,7 +1706,6 @@ public class Screen1 extends Form implements Runnable {
                 323607),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 323601);
-            pair39 = location39;
             location38 = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
@@ -2443,40 +1715,33 @@ public class Screen1 extends Form implements Runnable {
                 319511),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 319505);
-            pair38 = location38;
             location37 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 315409);
-            pair37 = location37;
             location36 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 311313);
-            pair36 = location36;
             location35 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 307217);
-            pair35 = location35;
             location34 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 303127),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 303121);
-            pair34 = location34;
             location33 = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 299030),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 299025);
-            pair33 = location33;
             location32 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 294935),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 294929);
-            pair32 = location32;
             location31 = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -2492,7 +1757,6 @@ public class Screen1 extends Form implements Runnable {
                 290839),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 290833);
-            pair31 = location31;
             location30 = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
@@ -2502,61 +1766,49 @@ public class Screen1 extends Form implements Runnable {
                 286743),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 286737);
-            pair30 = location30;
             location29 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 282641);
-            pair29 = location29;
             location28 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 278545);
-            pair28 = location28;
             location27 = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 274449);
-            pair27 = location27;
             location26 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 270359),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 270353);
-            pair26 = location26;
             location25 = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 266262),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 266257);
-            pair25 = location25;
             location24 = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 262167),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 262161);
-            pair24 = location24;
             secondVarName = (SimpleSymbol) new SimpleSymbol("p$checkVersionDownload").readResolve();
-            symbol23 = secondVarName;
             openLoginScreenArgTypesAlt = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 253969);
-            pair22 = openLoginScreenArgTypesAlt;
             openPasswordScreenArgTypesAlt = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 249873);
-            pair21 = openPasswordScreenArgTypesAlt;
             isEmptyArgTypesAlt = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 245777);
-            pair20 = isEmptyArgTypesAlt;
             getPasswordArgTypesAlt = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 241687),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 241681);
-            pair19 = getPasswordArgTypesAlt;
             chooseDialogArgTypesAlt = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -2572,40 +1824,33 @@ public class Screen1 extends Form implements Runnable {
                 237591),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 237585);
-            pair18 = chooseDialogArgTypesAlt;
             notEqualArgTypesAlt = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 233494),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 233489);
-            pair17 = notEqualArgTypesAlt;
             getVersionArgTypesAlt = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 229399),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 229393);
-            pair16 = getVersionArgTypesAlt;
             openLoginScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 225297);
-            pair15 = openLoginScreenArgTypes;
             openPasswordScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 221201);
-            pair14 = openPasswordScreenArgTypes;
             isEmptyArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 217105);
-            pair13 = isEmptyArgTypes;
             getPasswordArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 213015),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 213009);
-            pair12 = getPasswordArgTypes;
             chooseDialogArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -2621,47 +1866,27 @@ public class Screen1 extends Form implements Runnable {
                 208919),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 208913);
-            pair11 = chooseDialogArgTypes;
             showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            symbol10 = showChooseDialogMethod;
             notifierName = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            symbol9 = notifierName;
-            dialogProperty00 = notifierName;
-            numberPropertyTarget = notifierName;
             notEqualArgTypes = PairWithPosition.make(symbol332,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 196630),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 196625);
-            pair8 = notEqualArgTypes;
             latestVersionVarName = (SimpleSymbol) new SimpleSymbol("g$latestVersion").readResolve();
-            symbol7 = latestVersionVarName;
-            latestVersionVar = latestVersionVarName;
             getVersionArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(symbol332, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 188439),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 188433);
-            pair6 = getVersionArgTypes;
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            symbol5 = getValueMethod;
-            textGetter = getValueMethod;
             tinyDbName = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            symbol4 = tinyDbName;
-            componentRef = tinyDbName;
-            valueStore = tinyDbName;
             firstVarName = (SimpleSymbol) new SimpleSymbol("p$checkVersionPlayStore").readResolve();
-            symbol3 = firstVarName;
             globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            symbol2 = globalVarSymbol;
             exceptionMessagePart = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symbol1 = exceptionMessagePart;
             screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            symbol0 = screenNameSymbol;
-            formRef = screenNameSymbol;
-            screenSymbol = screenNameSymbol;
         } catch (Throwable ex) {
             throw rethrow(ex);
         }
@@ -4108,62 +3333,35 @@ public class Screen1 extends Form implements Runnable {
         // These static thunk fields are overwritten each time a Screen1 is constructed.
         thunk1 = module$Mnmethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        Screen1.thunk2 = new ModuleMethod(frame, 20, null, 0);
-        Screen1.thunk4 = new ModuleMethod(frame, 21, null, 0);
-        Screen1.thunk3 = new ModuleMethod(frame, 22, null, 0);
-        Screen1.thunk5 = new ModuleMethod(frame, 23, null, 0);
-        Screen1.thunk7 = new ModuleMethod(frame, 24, null, 0);
-        Screen1.thunk6 = new ModuleMethod(frame, 25, null, 0);
-        Screen1.thunk8 = new ModuleMethod(frame, 26, null, 0);
-        Screen1.thunk10 = new ModuleMethod(frame, 27, null, 0);
-        Screen1.thunk9 = new ModuleMethod(frame, 28, null, 0);
-        Screen1.thunk11 = new ModuleMethod(frame, 29, null, 0);
-        Screen1.thunk12 = new ModuleMethod(frame, 30, null, 0);
-        Screen1.thunk13 = new ModuleMethod(frame, 31, null, 0);
-        Screen1.thunk14 = new ModuleMethod(frame, 32, null, 0);
+        Screen1.firstVarReplThunk = new ModuleMethod(frame, 20, null, 0);
+        Screen1.versionCheckThunk = new ModuleMethod(frame, 21, null, 0);
+        Screen1.firstVarThunk = new ModuleMethod(frame, 22, null, 0);
+        Screen1.secondVarReplThunk = new ModuleMethod(frame, 23, null, 0);
+        Screen1.checkVersionProc = new ModuleMethod(frame, 24, null, 0);
+        Screen1.secondVarThunk = new ModuleMethod(frame, 25, null, 0);
+        Screen1.thirdVarReplThunk = new ModuleMethod(frame, 26, null, 0);
+        Screen1.loadPageProc = new ModuleMethod(frame, 27, null, 0);
+        Screen1.thirdVarThunk = new ModuleMethod(frame, 28, null, 0);
+        Screen1.urlVarThunk = new ModuleMethod(frame, 29, null, 0);
+        Screen1.appVersionVarThunk = new ModuleMethod(frame, 30, null, 0);
+        Screen1.latestVersionVarThunk = new ModuleMethod(frame, 31, null, 0);
+        Screen1.formAfterCreationThunk = new ModuleMethod(frame, 32, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 33, Screen1.screen1InitializeSymbol, 0);
         this.Screen1$ErrorOccurred = new ModuleMethod(frame, 34, Screen1.screen1ErrorOccurredSymbol, 16388);
-        Screen1.thunk15 = new ModuleMethod(frame, 35, null, 0);
-        Screen1.thunk16 = new ModuleMethod(frame, 36, null, 0);
-        Screen1.thunk17 = new ModuleMethod(frame, 37, null, 0);
-        Screen1.thunk18 = new ModuleMethod(frame, 38, null, 0);
-        Screen1.thunk19 = new ModuleMethod(frame, 39, null, 0);
-        Screen1.thunk20 = new ModuleMethod(frame, 40, null, 0);
-        Screen1.thunk21 = new ModuleMethod(frame, 41, null, 0);
-        Screen1.thunk22 = new ModuleMethod(frame, 42, null, 0);
+        Screen1.verticalArrangementReplThunk = new ModuleMethod(frame, 35, null, 0);
+        Screen1.verticalArrangementThunk = new ModuleMethod(frame, 36, null, 0);
+        Screen1.imageReplThunk = new ModuleMethod(frame, 37, null, 0);
+        Screen1.imageThunk = new ModuleMethod(frame, 38, null, 0);
+        Screen1.loginAction = new ModuleMethod(frame, 39, null, 0);
+        Screen1.loginFallback = new ModuleMethod(frame, 40, null, 0);
+        Screen1.passwordAction = new ModuleMethod(frame, 41, null, 0);
+        Screen1.passwordFallback = new ModuleMethod(frame, 42, null, 0);
         this.Web1$GotText = new ModuleMethod(frame, 43, Screen1.web1GotTextSymbol, 16388);
-        Screen1.thunk23 = new ModuleMethod(frame, 44, null, 0);
-        Screen1.thunk24 = new ModuleMethod(frame, 45, null, 0);
+        Screen1.notifierReplThunk = new ModuleMethod(frame, 44, null, 0);
+        Screen1.notifierThunk = new ModuleMethod(frame, 45, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, Screen1.notifier1AfterChoosingSymbol, 4097);
-        Screen1.thunk25 = new ModuleMethod(frame, 47, null, 0);
-        Screen1.thunk26 = new ModuleMethod(frame, 48, null, 0);
-        // The same procedures under their other names.
-        lambdaFn1 = thunk1;
-        lambdaFn2 = firstVarReplThunk = thunk2;
-        lambdaFn3 = firstVarThunk = thunk3;
-        lambdaFn4 = versionCheckThunk = thunk4;
-        lambdaFn5 = secondVarReplThunk = thunk5;
-        lambdaFn6 = secondVarThunk = thunk6;
-        lambdaFn7 = checkVersionProc = thunk7;
-        lambdaFn8 = thirdVarReplThunk = thunk8;
-        lambdaFn9 = thirdVarThunk = thunk9;
-        lambdaFn10 = loadPageProc = thunk10;
-        lambdaFn11 = urlVarThunk = thunk11;
-        lambdaFn12 = appVersionVarThunk = thunk12;
-        lambdaFn13 = latestVersionVarThunk = thunk13;
-        lambdaFn14 = formAfterCreationThunk = thunk14;
-        lambdaFn15 = verticalArrangementReplThunk = thunk15;
-        lambdaFn16 = verticalArrangementThunk = thunk16;
-        lambdaFn17 = imageReplThunk = thunk17;
-        lambdaFn18 = imageThunk = thunk18;
-        lambdaFn19 = loginAction = thunk19;
-        lambdaFn20 = loginFallback = thunk20;
-        lambdaFn21 = passwordAction = thunk21;
-        lambdaFn22 = passwordFallback = thunk22;
-        lambdaFn23 = notifierReplThunk = thunk23;
-        lambdaFn24 = notifierThunk = thunk24;
-        lambdaFn25 = intentReplThunk = thunk25;
-        lambdaFn26 = intentThunk = thunk26;
+        Screen1.intentReplThunk = new ModuleMethod(frame, 47, null, 0);
+        Screen1.intentThunk = new ModuleMethod(frame, 48, null, 0);
     }
 
     /**
