@@ -442,19 +442,19 @@ public class Screen1$frame extends ModuleBody{
         Object object = null;
         switch (moduleMethod.selector) {
         case 48: {
-            object = Screen1.setIntentViewActionSecond();
+            object = Screen1.setIntentViewActionAlt();
             break;
         }
         case 47: {
-            object = Screen1.setIntentViewActionFirst();
+            object = Screen1.setIntentViewAction();
             break;
         }
         case 45: {
-            object = Screen1.setNumberPropertiesSecond();
+            object = Screen1.setNotifierColorsAlt();
             break;
         }
         case 44: {
-            object = Screen1.setNumberPropertiesFirst();
+            object = Screen1.setNotifierColors();
             break;
         }
         case 42: {
@@ -482,11 +482,11 @@ public class Screen1$frame extends ModuleBody{
             break;
         }
         case 36: {
-            object = Screen1.setButtonPropertiesAlt();
+            object = Screen1.setArrangementPropertiesAlt();
             break;
         }
         case 35: {
-            object = Screen1.setButtonProperties();
+            object = Screen1.setArrangementProperties();
             break;
         }
         case 33: {
@@ -512,7 +512,7 @@ public class Screen1$frame extends ModuleBody{
         // 22, 25 and 28 are the value thunks of the three procedure globals. $define binds what
         // they return, the procedures 21, 24 and 27, without running those.
         case 28: {
-            object = Screen1.loadPageProcedure();
+            object = Screen1.loadInitProcedure();
             break;
         }
         case 27: {
@@ -524,27 +524,27 @@ public class Screen1$frame extends ModuleBody{
             break;
         }
         case 25: {
-            object = Screen1.checkVersionProcedure();
+            object = Screen1.checkVersionDownloadProcedure();
             break;
         }
         case 24: {
-            object = Screen1.checkVersionFallback();
+            object = Screen1.checkVersionDownloadAlt();
             break;
         }
         case 23: {
-            object = Screen1.checkVersion();
+            object = Screen1.checkVersionDownload();
             break;
         }
         case 22: {
-            object = Screen1.versionCheckProcedure();
+            object = Screen1.checkVersionPlayStoreProcedure();
             break;
         }
         case 21: {
-            object = Screen1.versionCheckHandlerAlt();
+            object = Screen1.checkVersionPlayStoreAlt();
             break;
         }
         case 20: {
-            object = Screen1.versionCheckHandler();
+            object = Screen1.checkVersionPlayStore();
             break;
         }
         case 19: {

@@ -74,49 +74,50 @@ public class Screen1 extends Form implements Runnable {
      * These procedure fields are not final and stay null until something assigns them. Calling one
      * earlier throws NullPointerException.
      */
-    static ModuleMethod intentReplThunk;
-    static ModuleMethod intentThunk;
+    static ModuleMethod activityStarterReplThunk;
+    static ModuleMethod activityStarterThunk;
     static ModuleMethod notifierReplThunk;
     static ModuleMethod notifierThunk;
-    static ModuleMethod thirdVarReplThunk;
-    static ModuleMethod thirdVarThunk;
-    static ModuleMethod secondVarReplThunk;
-    static ModuleMethod secondVarThunk;
+    static ModuleMethod loadInitReplThunk;
+    static ModuleMethod loadInitThunk;
+    static ModuleMethod checkVersionDownloadReplThunk;
+    static ModuleMethod checkVersionDownloadThunk;
     static ModuleMethod latestVersionVarThunk;
     static ModuleMethod appVersionVarThunk;
-    static ModuleMethod urlVarThunk;
+    static ModuleMethod domainVarThunk;
     static ModuleMethod formAfterCreationThunk;
     static ModuleMethod verticalArrangementReplThunk;
     static ModuleMethod verticalArrangementThunk;
     static ModuleMethod imageReplThunk;
     static ModuleMethod imageThunk;
-    static ModuleMethod firstVarReplThunk;
-    static ModuleMethod firstVarThunk;
-    static ModuleMethod versionCheckThunk;
-    static ModuleMethod loadPageProc = null;
-    static ModuleMethod checkVersionProc = null;
+    static ModuleMethod checkVersionPlayStoreReplThunk;
+    static ModuleMethod checkVersionPlayStoreThunk;
+    static ModuleMethod checkVersionPlayStoreProc;
+    static ModuleMethod loadInitProc = null;
+    static ModuleMethod checkVersionDownloadProc = null;
     /**
      * These two pairs are passed together as a two-element array to processOrDelayed$V,
-     * loginAction with loginFallback and passwordAction with passwordFallback. Each pair's result
+     * isKodeResellerEmptyFirstProc with pengirimSegmentNot08FirstProc and
+     * isKodeResellerEmptySecondProc with pengirimSegmentNot08SecondProc. Each pair's result
      * decides whether the login screen opens directly. They are static, so every instance of this
      * form shares them.
      */
-    static ModuleMethod loginAction = null;
-    static ModuleMethod loginFallback = null;
-    static ModuleMethod passwordAction = null;
-    static ModuleMethod passwordFallback = null;
+    static ModuleMethod isKodeResellerEmptyFirstProc = null;
+    static ModuleMethod pengirimSegmentNot08FirstProc = null;
+    static ModuleMethod isKodeResellerEmptySecondProc = null;
+    static ModuleMethod pengirimSegmentNot08SecondProc = null;
     // Zero-argument procedures
-    static ModuleMethod thunk1 = null;
+    static ModuleMethod nullValueThunk = null;
     // Literals of the compiled YAIL program.
-    static final SimpleSymbol symbol333;
-    static final SimpleSymbol symbol332;
-    static final SimpleSymbol symbol119;
-    static final SimpleSymbol symbol114;
+    static final SimpleSymbol listType;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol widthProperty;
     /**
      * Kawa IntNum holds integers of arbitrary size, so arithmetic on these literals does not
      * overflow the way int or long would.
      */
-    static final IntNum int111;
+    static final IntNum arrangementBackgroundColor;
     // Constants (symbols, prop values, symbol lists)
     /**
      * final fixes only the reference. A Kawa FString is a mutable character buffer, so changing
@@ -132,8 +133,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString webType;
     static final FString notifierTypeRepl;
     static final FString notifierType;
-    static final FString intentTypeRepl;
-    static final FString intentType;
+    static final FString activityStarterTypeRepl;
+    static final FString activityStarterType;
     static final SimpleSymbol webGotTextEvent;
     static final SimpleSymbol notifierAfterChoosingEvent;
 
@@ -170,9 +171,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition openLoginScreenArgTypesAlt;
 
     // Global variables (IDs, constants, symbols)
-    static final SimpleSymbol firstVarName;
-    static final SimpleSymbol secondVarName;
-    static final SimpleSymbol thirdVarName;
+    static final SimpleSymbol checkVersionPlayStoreName;
+    static final SimpleSymbol checkVersionDownloadName;
+    static final SimpleSymbol loadInitName;
     static final SimpleSymbol appVersionVarName;
     static final IntNum appVersionValue;
     static final SimpleSymbol latestVersionVarName;
@@ -182,9 +183,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol iconPropName;
     static final SimpleSymbol sizingPropName;
     static final SimpleSymbol screenTitlePropName;
-    static final SimpleSymbol boolPropName;
-    static final SimpleSymbol numberPropName;
-    static final IntNum numberPropValue;
+    static final SimpleSymbol titleVisiblePropName;
+    static final SimpleSymbol versionCodePropName;
+    static final IntNum versionCodeValue;
     static final SimpleSymbol numberType;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
@@ -196,74 +197,75 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum logoWidthValue;
     static final IntNum logoHeightValue;
     static final IntNum arrangementSizeValue;
-    static final SimpleSymbol property112;
-    static final SimpleSymbol property109;
-    static final SimpleSymbol property108;
-    static final PairWithPosition location103;
-    static final PairWithPosition location102;
-    static final PairWithPosition location101;
-    static final PairWithPosition location100;
-    static final PairWithPosition location99;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final PairWithPosition errorOpenLoginScreenArgTypes;
+    static final PairWithPosition errorOpenPasswordScreenArgTypes;
+    static final PairWithPosition errorIsEmptyArgTypes;
+    static final PairWithPosition errorGetPasswordArgTypes;
+    static final PairWithPosition errorNumberEqualArgTypes;
     static final IntNum handledErrorNumber;
     static final SimpleSymbol errorNumberSymbol;
-    static final PairWithPosition location94;
-    static final PairWithPosition location93;
-    static final PairWithPosition location92;
-    static final PairWithPosition location91;
-    static final PairWithPosition location90;
-    static final PairWithPosition location89;
-    static final PairWithPosition location88;
-    static final PairWithPosition location87;
-    static final PairWithPosition location86;
-    static final PairWithPosition location85;
+    static final PairWithPosition storeMenuKotakArgTypes;
+    static final PairWithPosition getMenuKotakArgTypes;
+    static final PairWithPosition storeKodeResellerArgTypes;
+    static final PairWithPosition getKodeResellerArgTypes;
+    static final PairWithPosition storeSmsAktifArgTypes;
+    static final PairWithPosition getSmsAktifArgTypes;
+    static final PairWithPosition storeSaldoArgTypes;
+    static final PairWithPosition getSaldoArgTypes;
+    static final PairWithPosition storeAdminTokenArgTypes;
+    static final PairWithPosition getAdminTokenArgTypes;
     static final IntNum adminTokenDefault;
-    static final PairWithPosition location83;
-    static final PairWithPosition location82;
-    static final PairWithPosition location81;
-    static final PairWithPosition location80;
-    static final PairWithPosition location79;
+    static final PairWithPosition storeReplayTrxArgTypes;
+    static final PairWithPosition storeNominalArgTypes;
+    static final PairWithPosition isNominalEmptyArgTypes;
+    static final PairWithPosition getNominalArgTypes;
+    static final PairWithPosition storeBlueArgTypes;
     static final IntNum blueValue;
-    static final PairWithPosition location77;
+    static final PairWithPosition storeGreenArgTypes;
     static final IntNum greenValue;
-    static final PairWithPosition location75;
+    static final PairWithPosition storeRedArgTypes;
     static final IntNum redValue;
-    static final PairWithPosition location73;
-    static final PairWithPosition location72;
+    static final PairWithPosition storeKertasArgTypes;
+    static final PairWithPosition getKertasArgTypes;
     static final IntNum paperDefault;
-    static final PairWithPosition location70;
-    static final PairWithPosition location69;
-    static final PairWithPosition location68;
-    static final PairWithPosition location67;
-    static final PairWithPosition location66;
+    static final PairWithPosition storeDomainArgTypes;
+    static final PairWithPosition storeVersiArgTypes;
+    static final PairWithPosition storePinAktifArgTypes;
+    static final PairWithPosition storeJenisArgTypes;
+    static final PairWithPosition storePendingArgTypes;
     static final IntNum pendingDefault;
-    static final SimpleSymbol versionNameProperty;
-    static final IntNum alignmentValue;
-    static final IntNum formProperty52Value;
-    static final SimpleSymbol formProperty52;
+    static final SimpleSymbol versionNamePropName;
+    static final IntNum alignHorizontalValue;
+    static final IntNum alignVerticalValue;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorPropName;
     static final IntNum saldoDefault;
-    static final PairWithPosition location49;
-    static final PairWithPosition location48;
+    static final PairWithPosition loadInitJoinArgTypesAlt;
+    static final PairWithPosition loadInitGetResellerArgTypesAlt;
     static final SimpleSymbol getMethod;
-    static final PairWithPosition location45;
-    static final PairWithPosition location44;
+    static final PairWithPosition loadInitJoinArgTypes;
+    static final PairWithPosition loadInitGetResellerArgTypes;
     static final SimpleSymbol domainVar;
     static final SimpleSymbol urlProperty;
-    static final PairWithPosition location39;
-    static final PairWithPosition location38;
-    static final PairWithPosition location37;
-    static final PairWithPosition location36;
-    static final PairWithPosition location35;
-    static final PairWithPosition location34;
-    static final PairWithPosition location33;
-    static final PairWithPosition location32;
-    static final PairWithPosition location31;
-    static final PairWithPosition location30;
-    static final PairWithPosition location29;
-    static final PairWithPosition location28;
-    static final PairWithPosition location27;
-    static final PairWithPosition location26;
-    static final PairWithPosition location25;
-    static final PairWithPosition location24;
+    static final PairWithPosition downloadChooseDialogArgTypesAlt;
+    static final PairWithPosition downloadJoinArgTypesAlt;
+    static final PairWithPosition downloadOpenLoginScreenArgTypesAlt;
+    static final PairWithPosition downloadOpenPasswordScreenArgTypesAlt;
+    static final PairWithPosition downloadIsEmptyArgTypesAlt;
+    static final PairWithPosition downloadGetPasswordArgTypesAlt;
+    static final PairWithPosition downloadEqualArgTypesAlt;
+    static final PairWithPosition downloadGetVersionArgTypesAlt;
+    static final PairWithPosition downloadChooseDialogArgTypes;
+    static final PairWithPosition downloadJoinArgTypes;
+    static final PairWithPosition downloadOpenLoginScreenArgTypes;
+    static final PairWithPosition downloadOpenPasswordScreenArgTypes;
+    static final PairWithPosition downloadIsEmptyArgTypes;
+    static final PairWithPosition downloadGetPasswordArgTypes;
+    static final PairWithPosition downloadEqualArgTypes;
+    static final PairWithPosition downloadGetVersionArgTypes;
     /**
      * Each PairWithPosition constant is the argument-type list passed with one runtime call. The
      * runtime uses it to coerce that call's arguments before invoking the primitive or component
@@ -413,8 +415,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition centerDaftarSelectArgs;
     static final IntNum centerDaftarIndex;
     static final PairWithPosition centerDaftarSplitArgs;
-    static final PairWithPosition globalVarSelectArgs;
-    static final PairWithPosition globalVarSplitArgs;
+    static final PairWithPosition latestVersionSelectArgs;
+    static final PairWithPosition latestVersionSplitArgs;
     static final PairWithPosition pinStoreArgs;
     static final PairWithPosition pinSelectArgs;
     static final IntNum pinIndex;
@@ -430,9 +432,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum successCode;
     static final SimpleSymbol responseCodeSymbol;
     // The first three fields of the reply are read at indexes that are earlier literals (1, 2, 3).
-    static final IntNum globalVarIndex;
-    static final IntNum prefixEnd;
-    static final IntNum prefixStart;
+    static final IntNum latestVersionIndex;
+    static final IntNum downlineIndex;
+    static final IntNum saldoIndex;
     static final SimpleSymbol storeValueMethod;
     static final PairWithPosition openMasukPos2;
     static final PairWithPosition openPasswordPos2;
@@ -450,9 +452,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol actionProperty;
     static final PairWithPosition choiceYaComparePos;
     static final SimpleSymbol choiceSymbol;
-    static final IntNum numberValueSecond;
-    static final SimpleSymbol numberPropertySecond;
-    static final IntNum numberValueFirst;
+    static final IntNum notifierTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum notifierBackgroundColor;
     static final PairWithPosition pengirimComparePos2;
     static final PairWithPosition pengirimSegmentPos2;
     static final PairWithPosition pengirimGetPos2;
@@ -463,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pengirimGetPos1;
     static final PairWithPosition kodeResellerEmptyPos1;
     static final PairWithPosition kodeResellerGetPos1;
-    static final SimpleSymbol numberPropertyFirst;
+    static final SimpleSymbol backgroundColorProperty;
     static final IntNum substringLength;
     static final IntNum substringStart;
     static final SimpleSymbol exceptionMessagePart;
@@ -486,7 +488,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol web1GotTextSymbol;
     static final SimpleSymbol screen1ErrorOccurredSymbol;
     static final SimpleSymbol screen1InitializeSymbol;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol screenNameSymbol;
     /**
      * This is a boxed Boolean, so it can be null. Unboxing it in a condition while it is still
@@ -557,8 +559,8 @@ public class Screen1 extends Form implements Runnable {
     static {
         try {
             // readResolve returns the interned symbol, so equal names are the same object.
-            symbol333 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            symbol332 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -573,8 +575,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            intentType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            intentTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             notifierAfterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // "text" comes before the highest pair that holds it, as in the sibling screens.
@@ -590,7 +592,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1437713);
             passwordGetPos2 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1433623),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -605,13 +607,13 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1421329);
             passwordGetPos1 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1417239),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1417233);
-            choiceOkComparePos = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            choiceOkComparePos = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1413142),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -624,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1404945);
             domainGetPos = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1400855),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -632,8 +634,8 @@ public class Screen1 extends Form implements Runnable {
             dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarterName = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            choiceYaComparePos = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            choiceYaComparePos = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1384470),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -641,9 +643,9 @@ public class Screen1 extends Form implements Runnable {
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colours are unsigned 32-bit ARGB: the second word 0 keeps them positive.
-            numberValueSecond = IntNum.make(new int[] {-16777216, 0});
-            numberPropertySecond = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            numberValueFirst = IntNum.make(new int[] {-1, 0});
+            notifierTextColor = IntNum.make(new int[] {-16777216, 0});
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            notifierBackgroundColor = IntNum.make(new int[] {-1, 0});
             notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             webGotTextEvent = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             web1GotTextSymbol = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
@@ -657,7 +659,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1339409);
             getPasswordArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1335319),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -665,8 +667,8 @@ public class Screen1 extends Form implements Runnable {
             failedOpenLoginArgs = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1331217);
-            pengirimComparePos2 = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            pengirimComparePos2 = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1327126),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -683,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1323025);
             pengirimGetPos2 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1318935),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -692,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1314833);
             kodeResellerGetPos2 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1310743),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -700,8 +702,8 @@ public class Screen1 extends Form implements Runnable {
             openLoginArgs = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1306641);
-            pengirimComparePos1 = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            pengirimComparePos1 = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1302550),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -716,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1298449);
             pengirimGetPos1 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1294359),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -725,18 +727,18 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1290257);
             kodeResellerGetPos1 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1286167),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1286161);
             infoStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1282071),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1282065);
-            infoSelectArgs = PairWithPosition.make(symbol333,
+            infoSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1277975),
@@ -751,12 +753,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1269777);
             formatKomplenStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1265687),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1265681);
-            formatKomplenSelectArgs = PairWithPosition.make(symbol333,
+            formatKomplenSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1261591),
@@ -770,12 +772,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1253393);
             formatRegisStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1249303),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1249297);
-            formatRegisSelectArgs = PairWithPosition.make(symbol333,
+            formatRegisSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1245207),
@@ -789,12 +791,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1237009);
             centerDaftar2StoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1232919),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1232913);
-            centerDaftar2SelectArgs = PairWithPosition.make(symbol333,
+            centerDaftar2SelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1228823),
@@ -808,12 +810,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1220625);
             namaAplikasiStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1216535),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1216529);
-            namaAplikasiSelectArgs = PairWithPosition.make(symbol333,
+            namaAplikasiSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1212439),
@@ -827,12 +829,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1204241);
             modeRegulerStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1200151),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1200145);
-            modeRegulerSelectArgs = PairWithPosition.make(symbol333,
+            modeRegulerSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1196055),
@@ -846,12 +848,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1187857);
             preXlStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1183767),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1183761);
-            preXlSelectArgs = PairWithPosition.make(symbol333,
+            preXlSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1179671),
@@ -865,12 +867,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1171473);
             preThreeStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1167383),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1167377);
-            preThreeSelectArgs = PairWithPosition.make(symbol333,
+            preThreeSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1163287),
@@ -884,12 +886,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1155089);
             preTelkomselStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1150999),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1150993);
-            preTelkomselSelectArgs = PairWithPosition.make(symbol333,
+            preTelkomselSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1146903),
@@ -903,12 +905,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1138705);
             preSmartfrenStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1134615),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1134609);
-            preSmartfrenSelectArgs = PairWithPosition.make(symbol333,
+            preSmartfrenSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1130519),
@@ -922,12 +924,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1122321);
             preIndosatStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1118231),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1118225);
-            preIndosatSelectArgs = PairWithPosition.make(symbol333,
+            preIndosatSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1114135),
@@ -941,12 +943,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1105937);
             preFlexiStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1101847),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1101841);
-            preFlexiSelectArgs = PairWithPosition.make(symbol333,
+            preFlexiSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1097751),
@@ -960,12 +962,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1089553);
             preEsiaStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1085463),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1085457);
-            preEsiaSelectArgs = PairWithPosition.make(symbol333,
+            preEsiaSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1081367),
@@ -979,12 +981,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1073169);
             preCeriaStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1069079),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1069073);
-            preCeriaSelectArgs = PairWithPosition.make(symbol333,
+            preCeriaSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1064983),
@@ -998,12 +1000,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1056785);
             preAxisStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1052695),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1052689);
-            preAxisSelectArgs = PairWithPosition.make(symbol333,
+            preAxisSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1048599),
@@ -1017,12 +1019,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1040401);
             poinStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1036311),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1036305);
-            poinSelectArgs = PairWithPosition.make(symbol333,
+            poinSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1032215),
@@ -1036,12 +1038,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1024017);
             formatKomisi2StoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1019927),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1019921);
-            formatKomisi2SelectArgs = PairWithPosition.make(symbol333,
+            formatKomisi2SelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1015831),
@@ -1055,12 +1057,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1007633);
             formatKomisiStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1003543),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 1003537);
-            formatKomisiSelectArgs = PairWithPosition.make(symbol333,
+            formatKomisiSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 999447),
@@ -1074,12 +1076,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 991249);
             aktifPdamStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 987159),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 987153);
-            aktifPdamSelectArgs = PairWithPosition.make(symbol333,
+            aktifPdamSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 983063),
@@ -1093,12 +1095,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 974865);
             waktuTungguStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 970775),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 970769);
-            waktuTungguSelectArgs = PairWithPosition.make(symbol333,
+            waktuTungguSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 966679),
@@ -1112,12 +1114,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 958481);
             plnEndUserStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 954391),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 954385);
-            plnEndUserSelectArgs = PairWithPosition.make(symbol333,
+            plnEndUserSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 950295),
@@ -1131,12 +1133,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 942097);
             pemakaianStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 938007),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 938001);
-            pemakaianSelectArgs = PairWithPosition.make(symbol333,
+            pemakaianSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 933911),
@@ -1150,12 +1152,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 925713);
             trxGagalStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 921623),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 921617);
-            trxGagalSelectArgs = PairWithPosition.make(symbol333,
+            trxGagalSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 917527),
@@ -1169,12 +1171,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 909329);
             trxSuksesStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 905239),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 905233);
-            trxSuksesSelectArgs = PairWithPosition.make(symbol333,
+            trxSuksesSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 901143),
@@ -1188,12 +1190,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 892945);
             totalTrxStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 888855),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 888849);
-            totalTrxSelectArgs = PairWithPosition.make(symbol333,
+            totalTrxSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 884759),
@@ -1207,12 +1209,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 876561);
             namaResellerStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 872471),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 872465);
-            namaResellerSelectArgs = PairWithPosition.make(symbol333,
+            namaResellerSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 868375),
@@ -1226,12 +1228,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 860177);
             komisiStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 856087),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 856081);
-            komisiSelectArgs = PairWithPosition.make(symbol333,
+            komisiSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 851991),
@@ -1245,12 +1247,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 843793);
             mottoStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 839703),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 839697);
-            mottoSelectArgs = PairWithPosition.make(symbol333,
+            mottoSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 835607),
@@ -1264,12 +1266,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 827409);
             centerSmsStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 823319),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 823313);
-            centerSmsSelectArgs = PairWithPosition.make(symbol333,
+            centerSmsSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 819223),
@@ -1283,12 +1285,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 811025);
             formatRegdwStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 806935),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 806929);
-            formatRegdwSelectArgs = PairWithPosition.make(symbol333,
+            formatRegdwSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 802839),
@@ -1302,12 +1304,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 794641);
             formatTransferStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 790551),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 790545);
-            formatTransferSelectArgs = PairWithPosition.make(symbol333,
+            formatTransferSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 786455),
@@ -1321,12 +1323,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 778257);
             formatTiketStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 774167),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 774161);
-            formatTiketSelectArgs = PairWithPosition.make(symbol333,
+            formatTiketSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 770071),
@@ -1340,12 +1342,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 761873);
             centerDaftarStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 757783),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 757777);
-            centerDaftarSelectArgs = PairWithPosition.make(symbol333,
+            centerDaftarSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 753687),
@@ -1358,25 +1360,25 @@ public class Screen1 extends Form implements Runnable {
                 745495),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 745489);
-            globalVarSelectArgs = PairWithPosition.make(symbol333,
+            latestVersionSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 741399),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 741393);
-            globalVarSplitArgs = PairWithPosition.make(textType,
+            latestVersionSplitArgs = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 737303),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 737297);
             pinStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 733207),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 733201);
-            pinSelectArgs = PairWithPosition.make(symbol333,
+            pinSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 729111),
@@ -1390,12 +1392,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 720913);
             downlineStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 716823),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 716817);
-            downlineSelectArgs = PairWithPosition.make(symbol333,
+            downlineSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 712727),
@@ -1408,12 +1410,12 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 708625);
             saldoStoreArgs = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 704535),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 704529);
-            saldoSelectArgs = PairWithPosition.make(symbol333,
+            saldoSelectArgs = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 700439),
@@ -1426,8 +1428,8 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 696337);
             responseContentSymbol = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            equalArgs = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            equalArgs = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 688150),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1440,39 +1442,39 @@ public class Screen1 extends Form implements Runnable {
             tinyDbTypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             imageType = new FString("com.google.appinventor.components.runtime.Image");
             logoWidthValue = IntNum.make(250);
-            symbol119 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             logoHeightValue = IntNum.make(150);
             imageName = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             imageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
             verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbol114 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             arrangementSizeValue = IntNum.make(-2);
-            property112 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int111 = IntNum.make(new int[] {-1, 0});
-            numberPropertyFirst = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            property109 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            property108 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            arrangementBackgroundColor = IntNum.make(new int[] {-1, 0});
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             verticalArrangementName = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             errorOccurredEvent = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             screen1ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-            location103 = PairWithPosition.make(textType, LList.Empty,
+            errorOpenLoginScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 585745);
-            location102 = PairWithPosition.make(textType, LList.Empty,
+            errorOpenPasswordScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 581649);
-            location101 = PairWithPosition.make(textType, LList.Empty,
+            errorIsEmptyArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 577553);
-            location100 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            errorGetPasswordArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 573463),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 573457);
-            location99 = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            errorNumberEqualArgTypes = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 569366),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1481,176 +1483,177 @@ public class Screen1 extends Form implements Runnable {
             errorNumberSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            location94 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeMenuKotakArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 548887),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 548881);
-            location93 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            getMenuKotakArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 544791),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 544785);
-            location92 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeKodeResellerArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 540695),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 540689);
-            location91 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            getKodeResellerArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 536599),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 536593);
-            location90 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeSmsAktifArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 532503),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 532497);
-            location89 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            getSmsAktifArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 528407),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 528401);
-            location88 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeSaldoArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 524311),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 524305);
-            location87 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            getSaldoArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 520215),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 520209);
-            location86 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeAdminTokenArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 516119),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 516113);
-            location85 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            getAdminTokenArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 512023),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 512017);
             adminTokenDefault = IntNum.make(1234);
-            location83 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeReplayTrxArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 503831),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 503825);
-            location82 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeNominalArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 499735),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 499729);
-            location81 = PairWithPosition.make(textType, LList.Empty,
+            isNominalEmptyArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 495633);
-            location80 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            getNominalArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 491543),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 491537);
-            location79 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeBlueArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 487447),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 487441);
             blueValue = IntNum.make(51);
-            location77 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeGreenArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 479255),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 479249);
             greenValue = IntNum.make(85);
-            location75 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeRedArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 471063),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 471057);
             redValue = IntNum.make(255);
-            location73 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeKertasArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 462871),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 462865);
-            location72 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            getKertasArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 458775),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 458769);
             paperDefault = IntNum.make(2);
-            prefixEnd = paperDefault;
+            alignVerticalValue = paperDefault;
+            downlineIndex = paperDefault;
             substringLength = paperDefault;
-            location70 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeDomainArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 450583),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 450577);
-            location69 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeVersiArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 446487),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 446481);
-            location68 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storePinAktifArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 442391),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 442385);
-            location67 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storeJenisArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 438295),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 438289);
-            location66 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            storePendingArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 434199),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 434193);
             pendingDefault = IntNum.make(0);
             storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            numberPropValue = IntNum.make(3);
-            alignmentValue = numberPropValue;
-            globalVarIndex = numberPropValue;
-            numberPropName = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            versionNamePropName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            versionCodeValue = IntNum.make(3);
+            alignHorizontalValue = versionCodeValue;
+            latestVersionIndex = versionCodeValue;
+            versionCodePropName = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            boolPropName = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleVisiblePropName = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             screenTitlePropName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingPropName = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             iconPropName = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             appNamePropName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            formProperty52Value = IntNum.make(new int[] {-16777216, 0});
-            formProperty52 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            accentColorValue = IntNum.make(new int[] {-16777216, 0});
+            accentColorPropName = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             appVersionValue = IntNum.make(1);
-            prefixStart = appVersionValue;
+            saldoIndex = appVersionValue;
             saldoDefault = appVersionValue;
             substringStart = appVersionValue;
             // Global and procedure names in App Inventor's g$/p$ form; the designer's own are unknown.
             appVersionVarName = (SimpleSymbol) new SimpleSymbol("g$appVersion").readResolve();
-            location49 = PairWithPosition.make(textType,
+            loadInitJoinArgTypesAlt = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
@@ -1662,14 +1665,14 @@ public class Screen1 extends Form implements Runnable {
                 364567),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 364561);
-            location48 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            loadInitGetResellerArgTypesAlt = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 360471),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 360465);
             getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            location45 = PairWithPosition.make(textType,
+            loadInitJoinArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
@@ -1681,8 +1684,8 @@ public class Screen1 extends Form implements Runnable {
                 348183),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 348177);
-            location44 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            loadInitGetResellerArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 344087),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1690,8 +1693,8 @@ public class Screen1 extends Form implements Runnable {
             domainVar = (SimpleSymbol) new SimpleSymbol("g$domain").readResolve();
             urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             webName = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            thirdVarName = (SimpleSymbol) new SimpleSymbol("p$loadInit").readResolve();
-            location39 = PairWithPosition.make(textType,
+            loadInitName = (SimpleSymbol) new SimpleSymbol("p$loadInit").readResolve();
+            downloadChooseDialogArgTypesAlt = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -1706,7 +1709,7 @@ public class Screen1 extends Form implements Runnable {
                 323607),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 323601);
-            location38 = PairWithPosition.make(textType,
+            downloadJoinArgTypesAlt = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1715,34 +1718,34 @@ public class Screen1 extends Form implements Runnable {
                 319511),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 319505);
-            location37 = PairWithPosition.make(textType, LList.Empty,
+            downloadOpenLoginScreenArgTypesAlt = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 315409);
-            location36 = PairWithPosition.make(textType, LList.Empty,
+            downloadOpenPasswordScreenArgTypesAlt = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 311313);
-            location35 = PairWithPosition.make(textType, LList.Empty,
+            downloadIsEmptyArgTypesAlt = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 307217);
-            location34 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            downloadGetPasswordArgTypesAlt = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 303127),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 303121);
-            location33 = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            downloadEqualArgTypesAlt = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 299030),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 299025);
-            location32 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            downloadGetVersionArgTypesAlt = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 294935),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 294929);
-            location31 = PairWithPosition.make(textType,
+            downloadChooseDialogArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
@@ -1757,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
                 290839),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 290833);
-            location30 = PairWithPosition.make(textType,
+            downloadJoinArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType,
                 PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1766,34 +1769,34 @@ public class Screen1 extends Form implements Runnable {
                 286743),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 286737);
-            location29 = PairWithPosition.make(textType, LList.Empty,
+            downloadOpenLoginScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 282641);
-            location28 = PairWithPosition.make(textType, LList.Empty,
+            downloadOpenPasswordScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 278545);
-            location27 = PairWithPosition.make(textType, LList.Empty,
+            downloadIsEmptyArgTypes = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 274449);
-            location26 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            downloadGetPasswordArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 270359),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 270353);
-            location25 = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            downloadEqualArgTypes = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 266262),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 266257);
-            location24 = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+            downloadGetVersionArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 262167),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 262161);
-            secondVarName = (SimpleSymbol) new SimpleSymbol("p$checkVersionDownload").readResolve();
+            checkVersionDownloadName = (SimpleSymbol) new SimpleSymbol("p$checkVersionDownload").readResolve();
             openLoginScreenArgTypesAlt = PairWithPosition.make(textType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 253969);
@@ -1804,7 +1807,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 245777);
             getPasswordArgTypesAlt = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 241687),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1824,14 +1827,14 @@ public class Screen1 extends Form implements Runnable {
                 237591),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 237585);
-            notEqualArgTypesAlt = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            notEqualArgTypesAlt = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 233494),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 233489);
             getVersionArgTypesAlt = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 229399),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1846,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 217105);
             getPasswordArgTypes = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 213015),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
@@ -1868,23 +1871,23 @@ public class Screen1 extends Form implements Runnable {
                 208913);
             showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             notifierName = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            notEqualArgTypes = PairWithPosition.make(symbol332,
-                PairWithPosition.make(symbol332, LList.Empty,
+            notEqualArgTypes = PairWithPosition.make(anyType,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 196630),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 196625);
             latestVersionVarName = (SimpleSymbol) new SimpleSymbol("g$latestVersion").readResolve();
             getVersionArgTypes = PairWithPosition.make(textType,
-                PairWithPosition.make(symbol332, LList.Empty,
+                PairWithPosition.make(anyType, LList.Empty,
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 188439),
                 "/tmp/1559441971792_0.9751469312871187-0/youngandroidproject/../src/valvadex/ai_rumahamanah2018/sandrianareload/Screen1.yail",
                 188433);
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyDbName = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            firstVarName = (SimpleSymbol) new SimpleSymbol("p$checkVersionPlayStore").readResolve();
-            globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            checkVersionPlayStoreName = (SimpleSymbol) new SimpleSymbol("p$checkVersionPlayStore").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             exceptionMessagePart = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable ex) {
@@ -1927,26 +1930,26 @@ public class Screen1 extends Form implements Runnable {
         // In the REPL each global is defined immediately with its REPL thunk; compiled, the name is
         // queued with a thunk that is evaluated later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstVarName, firstVarReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkVersionPlayStoreName, checkVersionPlayStoreReplThunk), $result);
         } else {
-            addToGlobalVars(firstVarName, firstVarThunk);
+            addToGlobalVars(checkVersionPlayStoreName, checkVersionPlayStoreThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondVarName, secondVarReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkVersionDownloadName, checkVersionDownloadReplThunk), $result);
         } else {
-            addToGlobalVars(secondVarName, secondVarThunk);
+            addToGlobalVars(checkVersionDownloadName, checkVersionDownloadThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdVarName, thirdVarReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadInitName, loadInitReplThunk), $result);
         } else {
-            addToGlobalVars(thirdVarName, thirdVarThunk);
+            addToGlobalVars(loadInitName, loadInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Here the REPL passes the literal value directly instead of a thunk, as it does for the
             // next two globals.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(domainVar, "https://topup-portal.example"), $result);
         } else {
-            addToGlobalVars(domainVar, urlVarThunk);
+            addToGlobalVars(domainVar, domainVarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(appVersionVarName, appVersionValue), $result);
@@ -1964,14 +1967,14 @@ public class Screen1 extends Form implements Runnable {
         // Compiled, all of them are deferred in a single Promise that runs after the components are
         // created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, formProperty52, formProperty52Value, numberType);
+            runtime.setAndCoerceProperty$Ex(screenNameSymbol, accentColorPropName, accentColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNamePropName, "Demo Topup App", textType);
             runtime.setAndCoerceProperty$Ex(screenNameSymbol, iconPropName, "logo.PNG", textType);
             runtime.setAndCoerceProperty$Ex(screenNameSymbol, sizingPropName, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenTitlePropName, "Screen1", textType);
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, boolPropName, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, numberPropName, numberPropValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNameProperty, "3.0", textType), $result);
+            runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisiblePropName, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionCodePropName, versionCodeValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNamePropName, "3.0", textType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
@@ -2053,9 +2056,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, intentTypeRepl, activityStarterName, intentReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, activityStarterTypeRepl, activityStarterName, activityStarterReplThunk), $result);
         } else {
-            addToComponents(screenNameSymbol, intentType, activityStarterName, intentThunk);
+            addToComponents(screenNameSymbol, activityStarterType, activityStarterName, activityStarterThunk);
         }
         // Runtime initialisation comes last, once every global, property, event and component has been
         // declared or queued.
@@ -2063,7 +2066,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Shows an update dialog when the stored version differs, otherwise opens the password or login screen
-    static Object versionCheckHandler() throws Throwable {
+    static Object checkVersionPlayStore() throws Throwable {
         Object branch;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod,
@@ -2093,15 +2096,15 @@ public class Screen1 extends Form implements Runnable {
         return branch;
     }
 
-    static Procedure versionCheckProcedure() {
-        return versionCheckThunk;
+    static Procedure checkVersionPlayStoreProcedure() {
+        return checkVersionPlayStoreProc;
     }
 
     /**
-     * Same logic as versionCheckHandler, but with its own argument-type lists. A change to one
+     * Same logic as checkVersionPlayStore, but with its own argument-type lists. A change to one
      * handler's keys, text or screen names has to be made in both.
      */
-    static Object versionCheckHandlerAlt() throws Throwable {
+    static Object checkVersionPlayStoreAlt() throws Throwable {
         Object branch;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod,
@@ -2127,23 +2130,23 @@ public class Screen1 extends Form implements Runnable {
 
     // Version check, startup property setup, error handler and the procedures
     // that set component properties.
-    static Object checkVersion() throws Throwable {
+    static Object checkVersionDownload() throws Throwable {
         Object isUpdate;
         // A stored "versi" equal to the global latest version means no update is due, so the user
         // is routed on: to "password" when no password is stored, otherwise to "masuk".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("versi", ""), location24),
+                LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("versi", ""), downloadGetVersionArgTypes),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                location25, "=") != Boolean.FALSE) {
+                downloadEqualArgTypes, "=") != Boolean.FALSE) {
             Object isLogin;
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                     LList.list1(
-                            runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("password", ""), location26)),
-                    location27, "is text empty?") != Boolean.FALSE) {
-                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("password"), location28,
+                            runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("password", ""), downloadGetPasswordArgTypes)),
+                    downloadIsEmptyArgTypes, "is text empty?") != Boolean.FALSE) {
+                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("password"), downloadOpenPasswordScreenArgTypes,
                         "open another screen");
             } else {
-                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("masuk"), location29,
+                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("masuk"), downloadOpenLoginScreenArgTypes,
                         "open another screen");
             }
             return isLogin;
@@ -2157,41 +2160,41 @@ public class Screen1 extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVarName,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                         "<br>Apakah Anda ingin melakukan update?"),
-                location30, "join"));
+                downloadJoinArgTypes, "join"));
         // chain4 appends in place to the one-item list, so it must run before the call below.
         // dialogArguments then holds five items: message, title, the labels "Tidak" and "Ya", and
         // false.
         LList.chain4(dialogArguments, "Update Aplikasi", "Tidak", "Ya", Boolean.FALSE);
-        isUpdate = runtime.callComponentMethod(notifier, dialogMethod, dialogArguments, location31);
+        isUpdate = runtime.callComponentMethod(notifier, dialogMethod, dialogArguments, downloadChooseDialogArgTypes);
         return isUpdate;
     }
 
     /**
-     * Returns checkVersionProc, which the constructor assigns.
+     * Returns checkVersionDownloadProc, which the constructor assigns.
      */
-    static Procedure checkVersionProcedure() {
-        return checkVersionProc;
+    static Procedure checkVersionDownloadProcedure() {
+        return checkVersionDownloadProc;
     }
 
     /**
-     * Same steps as checkVersion, differing only in the location records passed along, so a change
-     * to one needs the same change to the other.
+     * Same steps as checkVersionDownload, differing only in the location records passed along, so a
+     * change to one needs the same change to the other.
      */
-    static Object checkVersionFallback() throws Throwable {
+    static Object checkVersionDownloadAlt() throws Throwable {
         Object dialogResult;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("versi", ""), location32),
+                LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("versi", ""), downloadGetVersionArgTypesAlt),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                location33, "=") != Boolean.FALSE) {
+                downloadEqualArgTypesAlt, "=") != Boolean.FALSE) {
             Object isLogin;
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                     LList.list1(
-                            runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("password", ""), location34)),
-                    location35, "is text empty?") != Boolean.FALSE) {
-                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("password"), location36,
+                            runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("password", ""), downloadGetPasswordArgTypesAlt)),
+                    downloadIsEmptyArgTypesAlt, "is text empty?") != Boolean.FALSE) {
+                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("password"), downloadOpenPasswordScreenArgTypesAlt,
                         "open another screen");
             } else {
-                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("masuk"), location37,
+                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("masuk"), downloadOpenLoginScreenArgTypesAlt,
                         "open another screen");
             }
             return isLogin;
@@ -2203,14 +2206,14 @@ public class Screen1 extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVarName,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                         "<br>Apakah Anda ingin melakukan update?"),
-                location38, "join"));
+                downloadJoinArgTypesAlt, "join"));
         LList.chain4(dialogArguments, "Update Aplikasi", "Tidak", "Ya", Boolean.FALSE);
-        dialogResult = runtime.callComponentMethod(notifier, simpleSymbol, dialogArguments, location39);
+        dialogResult = runtime.callComponentMethod(notifier, simpleSymbol, dialogArguments, downloadChooseDialogArgTypesAlt);
         return dialogResult;
     }
 
-    static Procedure loadPageProcedure() {
-        return loadPageProc;
+    static Procedure loadInitProcedure() {
+        return loadInitProc;
     }
 
     /**
@@ -2223,8 +2226,8 @@ public class Screen1 extends Form implements Runnable {
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(domainVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "/php/android/init.php", "?user=",
                                 runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("kode_reseller", "XX"),
-                                        location48)),
-                        location49, "join"),
+                                        loadInitGetResellerArgTypesAlt)),
+                        loadInitJoinArgTypesAlt, "join"),
                 textType);
         return runtime.callComponentMethod(webName, getMethod, LList.Empty, LList.Empty);
     }
@@ -2237,8 +2240,8 @@ public class Screen1 extends Form implements Runnable {
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(domainVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "/php/android/init.php", "?user=",
                                 runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("kode_reseller", "XX"),
-                                        location44)),
-                        location45, "join"),
+                                        loadInitGetResellerArgTypes)),
+                        loadInitJoinArgTypes, "join"),
                 textType);
         result = runtime.callComponentMethod(webName, getMethod, LList.Empty, LList.Empty);
         return result;
@@ -2261,81 +2264,81 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setFormProperties() throws Throwable {
         Object result;
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, formProperty52, formProperty52Value, numberType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, accentColorPropName, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNamePropName, "Topup Shop App", textType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, iconPropName, "logo.PNG", textType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, sizingPropName, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenTitlePropName, "Screen1", textType);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, boolPropName, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, numberPropName, numberPropValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisiblePropName, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionCodePropName, versionCodeValue, numberType);
         // "3.0" matches the "versi" value that Screen1$Initialize stores on every start.
-        result = runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNameProperty, "3.0", textType);
+        result = runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNamePropName, "3.0", textType);
         return result;
     }
 
     /**
-     * Runs the startup steps, then calls the procedure held in the global thirdVarName.
+     * Runs the startup steps, then calls the procedure held in the global loadInitName.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Must come first so the global lookups below resolve in this form's environment.
         runtime.setThisForm();
         // pending, jenis, pin_aktif, versi and domain are overwritten on every start, whatever was
         // stored before. pending and jenis both take pendingDefault.
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("pending", pendingDefault), location66);
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("jenis", pendingDefault), location67);
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("pin_aktif", Boolean.TRUE), location68);
-        // Any older stored version is replaced by "3.0" here, so checkVersion compares against
-        // this value.
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("versi", "3.0"), location69);
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("pending", pendingDefault), storePendingArgTypes);
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("jenis", pendingDefault), storeJenisArgTypes);
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("pin_aktif", Boolean.TRUE), storePinAktifArgTypes);
+        // Any older stored version is replaced by "3.0" here, so checkVersionDownload compares
+        // against this value.
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("versi", "3.0"), storeVersiArgTypes);
         runtime.callComponentMethod(tinyDbName, storeValueMethod,
-                LList.list2("domain", "https://topup-shop.example"), location70);
+                LList.list2("domain", "https://topup-shop.example"), storeDomainArgTypes);
         // Reading with a default and writing the result back keeps an existing value and stores
         // the default only when nothing was there. kertas, admin_token, saldo, sms_aktif,
         // kode_reseller and menu_kotak follow the same pattern.
         runtime.callComponentMethod(tinyDbName, storeValueMethod,
                 LList.list2("kertas", runtime.callComponentMethod(tinyDbName, getValueMethod,
-                        LList.list2("kertas", paperDefault), location72)), location73);
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("r", redValue), location75);
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("g", greenValue), location77);
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("b", blueValue), location79);
+                        LList.list2("kertas", paperDefault), getKertasArgTypes)), storeKertasArgTypes);
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("r", redValue), storeRedArgTypes);
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("g", greenValue), storeGreenArgTypes);
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("b", blueValue), storeBlueArgTypes);
         // The ten-entry default list is written only when the stored text is empty, so a list that
         // is already stored survives a restart.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.callComponentMethod(tinyDbName, getValueMethod,
-                        LList.list2("nominal", ""), location80)), location81, "is text empty?") != Boolean.FALSE) {
+                        LList.list2("nominal", ""), getNominalArgTypes)), isNominalEmptyArgTypes, "is text empty?") != Boolean.FALSE) {
             runtime.callComponentMethod(tinyDbName, storeValueMethod,
                     LList.list2("nominal", "1,2,3,4,5,10,20,25,50,100"),
-                    location82);
+                    storeNominalArgTypes);
         }
         // replay_trx is cleared on every start.
-        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("replay_trx", ""), location83);
+        runtime.callComponentMethod(tinyDbName, storeValueMethod, LList.list2("replay_trx", ""), storeReplayTrxArgTypes);
         runtime.callComponentMethod(tinyDbName, storeValueMethod,
                 LList.list2("admin_token",
                         runtime.callComponentMethod(tinyDbName, getValueMethod,
                                 LList.list2("admin_token", adminTokenDefault),
-                                location85)),
-                location86);
+                                getAdminTokenArgTypes)),
+                storeAdminTokenArgTypes);
         runtime.callComponentMethod(tinyDbName, storeValueMethod,
                 LList.list2("saldo", runtime.callComponentMethod(tinyDbName, getValueMethod,
                         LList.list2("saldo", saldoDefault),
-                        location87)),
-                location88);
+                        getSaldoArgTypes)),
+                storeSaldoArgTypes);
         runtime.callComponentMethod(tinyDbName, storeValueMethod,
                 LList.list2("sms_aktif", runtime.callComponentMethod(tinyDbName, getValueMethod,
-                        LList.list2("sms_aktif", Boolean.FALSE), location89)),
-                location90);
+                        LList.list2("sms_aktif", Boolean.FALSE), getSmsAktifArgTypes)),
+                storeSmsAktifArgTypes);
         runtime.callComponentMethod(tinyDbName, storeValueMethod,
                 LList.list2("kode_reseller", runtime.callComponentMethod(tinyDbName, getValueMethod,
-                        LList.list2("kode_reseller", ""), location91)),
-                location92);
+                        LList.list2("kode_reseller", ""), getKodeResellerArgTypes)),
+                storeKodeResellerArgTypes);
         runtime.callComponentMethod(tinyDbName, storeValueMethod,
                 LList.list2("menu_kotak", runtime.callComponentMethod(tinyDbName, getValueMethod,
-                        LList.list2("menu_kotak", Boolean.TRUE), location93)),
-                location94);
+                        LList.list2("menu_kotak", Boolean.TRUE), getMenuKotakArgTypes)),
+                storeMenuKotakArgTypes);
         // Runs last, so the procedure sees every value stored above. It is called with no
         // arguments.
         return Scheme.applyToArgs.apply1(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(thirdVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(loadInitName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -2358,18 +2361,18 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // Only handledErrorNumber is acted on, using the same password/masuk routing as
-        // checkVersion.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, handledErrorNumber), location99,
+        // checkVersionDownload.
+        if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, handledErrorNumber), errorNumberEqualArgTypes,
                 "=") != Boolean.FALSE) {
             Object isLogin;
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                     LList.list1(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("password", ""),
-                            location100)),
-                    location101, "is text empty?") != Boolean.FALSE) {
-                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("password"), location102,
+                            errorGetPasswordArgTypes)),
+                    errorIsEmptyArgTypes, "is text empty?") != Boolean.FALSE) {
+                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("password"), errorOpenPasswordScreenArgTypes,
                         "open another screen");
             } else {
-                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("masuk"), location103,
+                isLogin = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("masuk"), errorOpenLoginScreenArgTypes,
                         "open another screen");
             }
             return isLogin;
@@ -2379,36 +2382,36 @@ public class Screen1 extends Form implements Runnable {
         return noResult;
     }
 
-    static Object setButtonProperties() throws Throwable {
+    static Object setArrangementProperties() throws Throwable {
         Object result;
-        // arrangementSizeValue is given to both property112 and symbol114.
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, property108, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, property109, paperDefault, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, numberPropertyFirst, int111, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, property112, arrangementSizeValue, numberType);
-        result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, symbol114, arrangementSizeValue, numberType);
+        // arrangementSizeValue is given to both heightProperty and widthProperty.
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, arrangementSizeValue, numberType);
+        result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, arrangementSizeValue, numberType);
         return result;
     }
 
     /**
-     * Same steps as setButtonProperties; the two need to be changed together.
+     * Same steps as setArrangementProperties; the two need to be changed together.
      */
-    static Object setButtonPropertiesAlt() throws Throwable {
+    static Object setArrangementPropertiesAlt() throws Throwable {
         Object result;
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, property108, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, property109, paperDefault, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, numberPropertyFirst, int111, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementName, property112, arrangementSizeValue, numberType);
-        result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, symbol114, arrangementSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, arrangementSizeValue, numberType);
+        result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, arrangementSizeValue, numberType);
         return result;
     }
 
     static Object setLogoProperties() throws Throwable {
         Object result;
-        runtime.setAndCoerceProperty$Ex(imageName, property112, logoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageName, heightProperty, logoHeightValue, numberType);
         // Same asset name as the form icon set in setFormProperties.
-        runtime.setAndCoerceProperty$Ex(imageName, symbol119, "logo.PNG", textType);
-        result = runtime.setAndCoerceProperty$Ex(imageName, symbol114, logoWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "logo.PNG", textType);
+        result = runtime.setAndCoerceProperty$Ex(imageName, widthProperty, logoWidthValue, numberType);
         return result;
     }
 
@@ -2417,9 +2420,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setLogoPropertiesAlt() throws Throwable {
         Object result;
-        runtime.setAndCoerceProperty$Ex(imageName, property112, logoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(imageName, symbol119, "logo.PNG", textType);
-        result = runtime.setAndCoerceProperty$Ex(imageName, symbol114, logoWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageName, heightProperty, logoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "logo.PNG", textType);
+        result = runtime.setAndCoerceProperty$Ex(imageName, widthProperty, logoWidthValue, numberType);
         return result;
     }
 
@@ -2463,7 +2466,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2($responseContent1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
-                    "Unbound Variable") : $responseContent1, "/"), saldoSplitArgs, "split"), prefixStart), saldoSelectArgs, "select list item")),
+                    "Unbound Variable") : $responseContent1, "/"), saldoSplitArgs, "split"), saldoIndex), saldoSelectArgs, "select list item")),
                     saldoStoreArgs);
             // Same pattern as saldo: one field of the split response, selected by its own index,
             // stored under the key downline.
@@ -2474,7 +2477,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2($responseContent1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
-                    "Unbound Variable") : $responseContent1, "/"), downlineSplitArgs, "split"), prefixEnd), downlineSelectArgs, "select list item")),
+                    "Unbound Variable") : $responseContent1, "/"), downlineSplitArgs, "split"), downlineIndex), downlineSelectArgs, "select list item")),
                     downlineStoreArgs);
             // The pin field follows the same split-and-select path. The only thing separating it
             // from the other keys is the index constant, so it must match where the response
@@ -2497,7 +2500,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2($responseContent1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
-                    "Unbound Variable") : $responseContent1, "/"), globalVarSplitArgs, "split"), globalVarIndex), globalVarSelectArgs, "select list item"));
+                    "Unbound Variable") : $responseContent1, "/"), latestVersionSplitArgs, "split"), latestVersionIndex), latestVersionSelectArgs, "select list item"));
             // This is the first of two stores to center_daftar in this branch. The later one runs
             // after nama_aplikasi and uses a different index.
             runtime.callComponentMethod(tinyDbName, storeValueMethod,
@@ -2811,18 +2814,18 @@ public class Screen1 extends Form implements Runnable {
                     infoStoreArgs);
             // Only on the matching response code. When processOrDelayed$V returns anything other
             // than Boolean.FALSE, the login screen opens. Otherwise the procedure bound to
-            // secondVarName is applied with no arguments. The lookup is given the
+            // checkVersionDownloadName is applied with no arguments. The lookup is given the
             // runtime's null value as its default for when that symbol is unbound.
-            result = runtime.processOrDelayed$V(new Object[]{loginAction, loginFallback}) != Boolean.FALSE
+            result = runtime.processOrDelayed$V(new Object[]{isKodeResellerEmptyFirstProc, pengirimSegmentNot08FirstProc}) != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), openLoginArgs, "open another screen")
                     : Scheme.applyToArgs.apply1(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(secondVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(checkVersionDownloadName, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // On any other response code, nothing from the content is stored. If
             // processOrDelayed$V with the password pair returns anything other than Boolean.FALSE,
             // the login screen opens. Otherwise the value read under the key password decides the
             // screen: empty text opens the password screen, and any other text opens masuk.
-            result = runtime.processOrDelayed$V(new Object[]{passwordAction, passwordFallback}) != Boolean.FALSE
+            result = runtime.processOrDelayed$V(new Object[]{isKodeResellerEmptySecondProc, pengirimSegmentNot08SecondProc}) != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), failedOpenLoginArgs, "open another screen")
                     : runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                     LList.list1(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("password", ""), getPasswordArgs)), isEmptyArgs, "is text empty?") != Boolean.FALSE
@@ -2870,14 +2873,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Both property writes go to the same target, and the Second variant performs the same writes.
      */
-    static Object setNumberPropertiesFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierName, numberPropertyFirst, numberValueFirst, numberType);
-        return runtime.setAndCoerceProperty$Ex(notifierName, numberPropertySecond, numberValueSecond, numberType);
+    static Object setNotifierColors() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifierName, backgroundColorProperty, notifierBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifierName, textColorProperty, notifierTextColor, numberType);
     }
 
-    static Object setNumberPropertiesSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierName, numberPropertyFirst, numberValueFirst, numberType);
-        return runtime.setAndCoerceProperty$Ex(notifierName, numberPropertySecond, numberValueSecond, numberType);
+    static Object setNotifierColorsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifierName, backgroundColorProperty, notifierBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifierName, textColorProperty, notifierTextColor, numberType);
     }
 
     /**
@@ -2926,11 +2929,11 @@ public class Screen1 extends Form implements Runnable {
                 : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("masuk"), openMasukPos2, "open another screen");
     }
 
-    static Object setIntentViewActionFirst() throws Throwable {
+    static Object setIntentViewAction() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarterName, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object setIntentViewActionSecond() throws Throwable {
+    static Object setIntentViewActionAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarterName, actionProperty, "android.intent.action.VIEW", textType);
     }
 
@@ -3139,7 +3142,7 @@ public class Screen1 extends Form implements Runnable {
                 final LList componentsList = lists.reverse(components$Mnto$Mncreate);
                 // Registered before the after-creation actions and before the global-variable pass
                 // reverses the list.
-                addToGlobalVars(Screen1.globalVarSymbol, Screen1.thunk1);
+                addToGlobalVars(Screen1.nullValueSymbol, Screen1.nullValueThunk);
                 for (Object o2 = lists.reverse(form$Mndo$Mnafter$Mncreation); o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
                     Pair arg2;
                     try {
@@ -3331,18 +3334,18 @@ public class Screen1 extends Form implements Runnable {
         final ModuleMethod module$Mnmethod = new ModuleMethod(frame, 18, null, 0);
         module$Mnmethod.setProperty("source-location", "/tmp/runtime1369650417809211209.scm:622");
         // These static thunk fields are overwritten each time a Screen1 is constructed.
-        thunk1 = module$Mnmethod;
+        nullValueThunk = module$Mnmethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        Screen1.firstVarReplThunk = new ModuleMethod(frame, 20, null, 0);
-        Screen1.versionCheckThunk = new ModuleMethod(frame, 21, null, 0);
-        Screen1.firstVarThunk = new ModuleMethod(frame, 22, null, 0);
-        Screen1.secondVarReplThunk = new ModuleMethod(frame, 23, null, 0);
-        Screen1.checkVersionProc = new ModuleMethod(frame, 24, null, 0);
-        Screen1.secondVarThunk = new ModuleMethod(frame, 25, null, 0);
-        Screen1.thirdVarReplThunk = new ModuleMethod(frame, 26, null, 0);
-        Screen1.loadPageProc = new ModuleMethod(frame, 27, null, 0);
-        Screen1.thirdVarThunk = new ModuleMethod(frame, 28, null, 0);
-        Screen1.urlVarThunk = new ModuleMethod(frame, 29, null, 0);
+        Screen1.checkVersionPlayStoreReplThunk = new ModuleMethod(frame, 20, null, 0);
+        Screen1.checkVersionPlayStoreProc = new ModuleMethod(frame, 21, null, 0);
+        Screen1.checkVersionPlayStoreThunk = new ModuleMethod(frame, 22, null, 0);
+        Screen1.checkVersionDownloadReplThunk = new ModuleMethod(frame, 23, null, 0);
+        Screen1.checkVersionDownloadProc = new ModuleMethod(frame, 24, null, 0);
+        Screen1.checkVersionDownloadThunk = new ModuleMethod(frame, 25, null, 0);
+        Screen1.loadInitReplThunk = new ModuleMethod(frame, 26, null, 0);
+        Screen1.loadInitProc = new ModuleMethod(frame, 27, null, 0);
+        Screen1.loadInitThunk = new ModuleMethod(frame, 28, null, 0);
+        Screen1.domainVarThunk = new ModuleMethod(frame, 29, null, 0);
         Screen1.appVersionVarThunk = new ModuleMethod(frame, 30, null, 0);
         Screen1.latestVersionVarThunk = new ModuleMethod(frame, 31, null, 0);
         Screen1.formAfterCreationThunk = new ModuleMethod(frame, 32, null, 0);
@@ -3352,16 +3355,16 @@ public class Screen1 extends Form implements Runnable {
         Screen1.verticalArrangementThunk = new ModuleMethod(frame, 36, null, 0);
         Screen1.imageReplThunk = new ModuleMethod(frame, 37, null, 0);
         Screen1.imageThunk = new ModuleMethod(frame, 38, null, 0);
-        Screen1.loginAction = new ModuleMethod(frame, 39, null, 0);
-        Screen1.loginFallback = new ModuleMethod(frame, 40, null, 0);
-        Screen1.passwordAction = new ModuleMethod(frame, 41, null, 0);
-        Screen1.passwordFallback = new ModuleMethod(frame, 42, null, 0);
+        Screen1.isKodeResellerEmptyFirstProc = new ModuleMethod(frame, 39, null, 0);
+        Screen1.pengirimSegmentNot08FirstProc = new ModuleMethod(frame, 40, null, 0);
+        Screen1.isKodeResellerEmptySecondProc = new ModuleMethod(frame, 41, null, 0);
+        Screen1.pengirimSegmentNot08SecondProc = new ModuleMethod(frame, 42, null, 0);
         this.Web1$GotText = new ModuleMethod(frame, 43, Screen1.web1GotTextSymbol, 16388);
         Screen1.notifierReplThunk = new ModuleMethod(frame, 44, null, 0);
         Screen1.notifierThunk = new ModuleMethod(frame, 45, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, Screen1.notifier1AfterChoosingSymbol, 4097);
-        Screen1.intentReplThunk = new ModuleMethod(frame, 47, null, 0);
-        Screen1.intentThunk = new ModuleMethod(frame, 48, null, 0);
+        Screen1.activityStarterReplThunk = new ModuleMethod(frame, 47, null, 0);
+        Screen1.activityStarterThunk = new ModuleMethod(frame, 48, null, 0);
     }
 
     /**
