@@ -3103,10 +3103,10 @@ public class Screen1 extends Form implements Runnable {
                 androidLogForm(ex.getMessage());
                 processException(ex);
             }
-            Screen1.Screen1 = this;
+            Screen1 = this;
             // The screen is bound before any component is created, so components whose parent
             // symbol is the screen name can find it.
-            addToFormEnvironment(Screen1.screenNameSymbol, this);
+            addToFormEnvironment(screenNameSymbol, this);
             // Each entry is a (component name . event name) pair. A null name is passed on as
             // null, not as a string.
             for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
@@ -3142,7 +3142,7 @@ public class Screen1 extends Form implements Runnable {
                 final LList componentsList = lists.reverse(components$Mnto$Mncreate);
                 // Registered before the after-creation actions and before the global-variable pass
                 // reverses the list.
-                addToGlobalVars(Screen1.nullValueSymbol, Screen1.nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 for (Object o2 = lists.reverse(form$Mndo$Mnafter$Mncreation); o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
                     Pair arg2;
                     try {
@@ -3315,56 +3315,56 @@ public class Screen1 extends Form implements Runnable {
         // four, 0 none.
         final Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Screen1.getSimpleNameSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Screen1.androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Screen1.addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen1.lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Screen1.isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Screen1.addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Screen1.addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Screen1.addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Screen1.addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Screen1.addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Screen1.sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Screen1.dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         final ModuleMethod module$Mnmethod = new ModuleMethod(frame, 18, null, 0);
         module$Mnmethod.setProperty("source-location", "/tmp/runtime1369650417809211209.scm:622");
         // These static thunk fields are overwritten each time a Screen1 is constructed.
         nullValueThunk = module$Mnmethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        Screen1.checkVersionPlayStoreReplThunk = new ModuleMethod(frame, 20, null, 0);
-        Screen1.checkVersionPlayStoreProc = new ModuleMethod(frame, 21, null, 0);
-        Screen1.checkVersionPlayStoreThunk = new ModuleMethod(frame, 22, null, 0);
-        Screen1.checkVersionDownloadReplThunk = new ModuleMethod(frame, 23, null, 0);
-        Screen1.checkVersionDownloadProc = new ModuleMethod(frame, 24, null, 0);
-        Screen1.checkVersionDownloadThunk = new ModuleMethod(frame, 25, null, 0);
-        Screen1.loadInitReplThunk = new ModuleMethod(frame, 26, null, 0);
-        Screen1.loadInitProc = new ModuleMethod(frame, 27, null, 0);
-        Screen1.loadInitThunk = new ModuleMethod(frame, 28, null, 0);
-        Screen1.domainVarThunk = new ModuleMethod(frame, 29, null, 0);
-        Screen1.appVersionVarThunk = new ModuleMethod(frame, 30, null, 0);
-        Screen1.latestVersionVarThunk = new ModuleMethod(frame, 31, null, 0);
-        Screen1.formAfterCreationThunk = new ModuleMethod(frame, 32, null, 0);
-        this.Screen1$Initialize = new ModuleMethod(frame, 33, Screen1.screen1InitializeSymbol, 0);
-        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 34, Screen1.screen1ErrorOccurredSymbol, 16388);
-        Screen1.verticalArrangementReplThunk = new ModuleMethod(frame, 35, null, 0);
-        Screen1.verticalArrangementThunk = new ModuleMethod(frame, 36, null, 0);
-        Screen1.imageReplThunk = new ModuleMethod(frame, 37, null, 0);
-        Screen1.imageThunk = new ModuleMethod(frame, 38, null, 0);
-        Screen1.isKodeResellerEmptyFirstProc = new ModuleMethod(frame, 39, null, 0);
-        Screen1.pengirimSegmentNot08FirstProc = new ModuleMethod(frame, 40, null, 0);
-        Screen1.isKodeResellerEmptySecondProc = new ModuleMethod(frame, 41, null, 0);
-        Screen1.pengirimSegmentNot08SecondProc = new ModuleMethod(frame, 42, null, 0);
-        this.Web1$GotText = new ModuleMethod(frame, 43, Screen1.web1GotTextSymbol, 16388);
-        Screen1.notifierReplThunk = new ModuleMethod(frame, 44, null, 0);
-        Screen1.notifierThunk = new ModuleMethod(frame, 45, null, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, Screen1.notifier1AfterChoosingSymbol, 4097);
-        Screen1.activityStarterReplThunk = new ModuleMethod(frame, 47, null, 0);
-        Screen1.activityStarterThunk = new ModuleMethod(frame, 48, null, 0);
+        checkVersionPlayStoreReplThunk = new ModuleMethod(frame, 20, null, 0);
+        checkVersionPlayStoreProc = new ModuleMethod(frame, 21, null, 0);
+        checkVersionPlayStoreThunk = new ModuleMethod(frame, 22, null, 0);
+        checkVersionDownloadReplThunk = new ModuleMethod(frame, 23, null, 0);
+        checkVersionDownloadProc = new ModuleMethod(frame, 24, null, 0);
+        checkVersionDownloadThunk = new ModuleMethod(frame, 25, null, 0);
+        loadInitReplThunk = new ModuleMethod(frame, 26, null, 0);
+        loadInitProc = new ModuleMethod(frame, 27, null, 0);
+        loadInitThunk = new ModuleMethod(frame, 28, null, 0);
+        domainVarThunk = new ModuleMethod(frame, 29, null, 0);
+        appVersionVarThunk = new ModuleMethod(frame, 30, null, 0);
+        latestVersionVarThunk = new ModuleMethod(frame, 31, null, 0);
+        formAfterCreationThunk = new ModuleMethod(frame, 32, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 33, screen1InitializeSymbol, 0);
+        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 34, screen1ErrorOccurredSymbol, 16388);
+        verticalArrangementReplThunk = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 36, null, 0);
+        imageReplThunk = new ModuleMethod(frame, 37, null, 0);
+        imageThunk = new ModuleMethod(frame, 38, null, 0);
+        isKodeResellerEmptyFirstProc = new ModuleMethod(frame, 39, null, 0);
+        pengirimSegmentNot08FirstProc = new ModuleMethod(frame, 40, null, 0);
+        isKodeResellerEmptySecondProc = new ModuleMethod(frame, 41, null, 0);
+        pengirimSegmentNot08SecondProc = new ModuleMethod(frame, 42, null, 0);
+        this.Web1$GotText = new ModuleMethod(frame, 43, web1GotTextSymbol, 16388);
+        notifierReplThunk = new ModuleMethod(frame, 44, null, 0);
+        notifierThunk = new ModuleMethod(frame, 45, null, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, notifier1AfterChoosingSymbol, 4097);
+        activityStarterReplThunk = new ModuleMethod(frame, 47, null, 0);
+        activityStarterThunk = new ModuleMethod(frame, 48, null, 0);
     }
 
     /**
