@@ -2131,7 +2131,6 @@ public class Screen1 extends Form implements Runnable {
     // Version check, startup property setup, error handler and the procedures
     // that set component properties.
     static Object checkVersionDownload() throws Throwable {
-        Object isUpdate;
         // A stored "versi" equal to the global latest version means no update is due, so the user
         // is routed on: to "password" when no password is stored, otherwise to "masuk".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2153,8 +2152,6 @@ public class Screen1 extends Form implements Runnable {
         }
         // Reached only when the versions differ. With a latest version of "3.1" the message reads
         // "Telah tersedia versi terbaru 3.1<br>Apakah Anda ingin melakukan update?".
-        SimpleSymbol notifier = notifierName;
-        SimpleSymbol dialogMethod = showChooseDialogMethod;
         Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Telah tersedia versi terbaru ",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVarName,
@@ -2165,8 +2162,7 @@ public class Screen1 extends Form implements Runnable {
         // dialogArguments then holds five items: message, title, the labels "Tidak" and "Ya", and
         // false.
         LList.chain4(dialogArguments, "Update Aplikasi", "Tidak", "Ya", Boolean.FALSE);
-        isUpdate = runtime.callComponentMethod(notifier, dialogMethod, dialogArguments, downloadChooseDialogArgTypes);
-        return isUpdate;
+        return runtime.callComponentMethod(notifierName, showChooseDialogMethod, dialogArguments, downloadChooseDialogArgTypes);
     }
 
     /**
@@ -2181,7 +2177,6 @@ public class Screen1 extends Form implements Runnable {
      * change to one needs the same change to the other.
      */
     static Object checkVersionDownloadAlt() throws Throwable {
-        Object dialogResult;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("versi", ""), downloadGetVersionArgTypesAlt),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2199,8 +2194,6 @@ public class Screen1 extends Form implements Runnable {
             }
             return isLogin;
         }
-        SimpleSymbol notifier = notifierName;
-        SimpleSymbol simpleSymbol = showChooseDialogMethod;
         Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Telah tersedia versi terbaru ",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVarName,
@@ -2208,8 +2201,7 @@ public class Screen1 extends Form implements Runnable {
                         "<br>Apakah Anda ingin melakukan update?"),
                 downloadJoinArgTypesAlt, "join"));
         LList.chain4(dialogArguments, "Update Aplikasi", "Tidak", "Ya", Boolean.FALSE);
-        dialogResult = runtime.callComponentMethod(notifier, simpleSymbol, dialogArguments, downloadChooseDialogArgTypesAlt);
-        return dialogResult;
+        return runtime.callComponentMethod(notifierName, showChooseDialogMethod, dialogArguments, downloadChooseDialogArgTypesAlt);
     }
 
     static Procedure loadInitProcedure() {
@@ -2233,7 +2225,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object loadInit() throws Throwable {
-        Object result;
         runtime.setAndCoerceProperty$Ex(webName, urlProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list4(
@@ -2243,8 +2234,7 @@ public class Screen1 extends Form implements Runnable {
                                         loadInitGetResellerArgTypes)),
                         loadInitJoinArgTypes, "join"),
                 textType);
-        result = runtime.callComponentMethod(webName, getMethod, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(webName, getMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2263,7 +2253,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setFormProperties() throws Throwable {
-        Object result;
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, accentColorPropName, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNamePropName, "Topup Shop App", textType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, iconPropName, "logo.PNG", textType);
@@ -2272,8 +2261,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisiblePropName, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionCodePropName, versionCodeValue, numberType);
         // "3.0" matches the "versi" value that Screen1$Initialize stores on every start.
-        result = runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNamePropName, "3.0", textType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNamePropName, "3.0", textType);
     }
 
     /**
@@ -2352,7 +2340,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // Unbound-variable check as emitted by the YAIL compiler
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(
@@ -2362,7 +2349,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Only handledErrorNumber is acted on, using the same password/masuk routing as
         // checkVersionDownload.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, handledErrorNumber), errorNumberEqualArgTypes,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, handledErrorNumber), errorNumberEqualArgTypes,
                 "=") != Boolean.FALSE) {
             Object isLogin;
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -2378,52 +2365,43 @@ public class Screen1 extends Form implements Runnable {
             return isLogin;
         }
         // Any other error number opens no screen and returns no value.
-        Object noResult = Values.empty;
-        return noResult;
+        return Values.empty;
     }
 
     static Object setArrangementProperties() throws Throwable {
-        Object result;
         // arrangementSizeValue is given to both heightProperty and widthProperty.
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, backgroundColorProperty, arrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, arrangementSizeValue, numberType);
-        result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, arrangementSizeValue, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, arrangementSizeValue, numberType);
     }
 
     /**
      * Same steps as setArrangementProperties; the two need to be changed together.
      */
     static Object setArrangementPropertiesAlt() throws Throwable {
-        Object result;
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, backgroundColorProperty, arrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, arrangementSizeValue, numberType);
-        result = runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, arrangementSizeValue, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, arrangementSizeValue, numberType);
     }
 
     static Object setLogoProperties() throws Throwable {
-        Object result;
         runtime.setAndCoerceProperty$Ex(imageName, heightProperty, logoHeightValue, numberType);
         // Same asset name as the form icon set in setFormProperties.
         runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "logo.PNG", textType);
-        result = runtime.setAndCoerceProperty$Ex(imageName, widthProperty, logoWidthValue, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(imageName, widthProperty, logoWidthValue, numberType);
     }
 
     /**
      * Same steps as setLogoProperties; the two need to be changed together.
      */
     static Object setLogoPropertiesAlt() throws Throwable {
-        Object result;
         runtime.setAndCoerceProperty$Ex(imageName, heightProperty, logoHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "logo.PNG", textType);
-        result = runtime.setAndCoerceProperty$Ex(imageName, widthProperty, logoWidthValue, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(imageName, widthProperty, logoWidthValue, numberType);
     }
 
     // Holds the Web1.GotText handler: when the response code matches, each "/"-separated field of the
@@ -2437,9 +2415,6 @@ public class Screen1 extends Form implements Runnable {
         // This must run before any component call or global-variable access below, because those
         // resolve names against the form that is current at the time of the call.
         runtime.setThisForm();
-        // This holds the runtime's equality primitive, which callYailPrimitive invokes below for
-        // the response-code test.
-        ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
         // A Package value is how the runtime marks this name as unbound. It is replaced by a
         // signalled "Unbound Variable" error, so the comparison below never runs with that marker.
         // The same check guards the response content in every store below.
@@ -2453,7 +2428,7 @@ public class Screen1 extends Form implements Runnable {
         // "!= FALSE" rather than "== TRUE". The same convention applies to every other test in
         // this handler. The response code is compared with successCode using the "=" primitive, so
         // the two are compared as values rather than by Java reference.
-        if (runtime.callYailPrimitive(equalOp, LList.list2($responseCode1, successCode), equalArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode1, successCode), equalArgs, "=") != Boolean.FALSE) {
             // Each field re-splits the whole response content on "/" and picks one item by its own
             // index constant. App Inventor list positions start at 1, so "a/b/c" splits into ("a",
             // "b", "c") and index 2 selects "b". If the content has fewer fields than an index
