@@ -3084,32 +3084,32 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(screenNameSymbol, this);
             // Each entry is a (component name . event name) pair. A null name is passed on as
             // null, not as a string.
-            for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                 String compName;
-                Pair arg1;
+                Pair eventPair;
                 try {
-                    arg1 = (Pair)arg0;
+                    eventPair = (Pair)rest;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                final Object entry = arg1.getCar();
-                final Object compName2 = lists.car.apply1(entry);
-                if (compName2 == null) {
+                final Object entry = eventPair.getCar();
+                final Object registeredName = lists.car.apply1(entry);
+                if (registeredName == null) {
                     compName = null;
                 }
                 else {
-                    compName = compName2.toString();
+                    compName = registeredName.toString();
                 }
                 final Object eventName = lists.cdr.apply1(entry);
-                String eventName2;
+                String eventNameString;
                 if (eventName == null) {
-                    eventName2 = null;
+                    eventNameString = null;
                 }
                 else {
-                    eventName2 = eventName.toString();
+                    eventNameString = eventName.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, compName, eventName2);
+                EventDispatcher.registerEventForDelegation(this, compName, eventNameString);
             }
             try {
                 // Reversed once and shared by the three passes below, so creation, property setup
@@ -3118,34 +3118,34 @@ public class Screen1 extends Form implements Runnable {
                 // Registered before the after-creation actions and before the global-variable pass
                 // reverses the list.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                for (Object o2 = lists.reverse(form$Mndo$Mnafter$Mncreation); o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-                    Pair arg2;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair thunkPair;
                     try {
-                        arg2 = (Pair)o2;
+                        thunkPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(arg2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                for (Object o2 = componentsList; o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-                    Pair arg3;
+                for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair createPair;
                     try {
-                        arg3 = (Pair)o2;
+                        createPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Component entry layout: car is the parent symbol, cadr the type, caddr the
                     // field name, cadddr the init thunk or #f.
-                    final Object componentInfo = arg3.getCar();
-                    final Object compName3 = lists.caddr.apply1(componentInfo);
+                    final Object componentInfo = createPair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object compType = lists.cadr.apply1(componentInfo);
                     final Object compParent = lists.car.apply1(componentInfo);
-                    Symbol s;
+                    Symbol containerSymbol;
                     try {
-                        s = (Symbol)compParent;
+                        containerSymbol = (Symbol)compParent;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, compParent);
@@ -3153,56 +3153,56 @@ public class Screen1 extends Form implements Runnable {
                     // The parent is looked up with a Boolean.FALSE default. It must be the screen
                     // or a component created earlier in this pass; otherwise FALSE is handed to
                     // the constructor.
-                    final Object compParent2 = lookupInFormEnvironment(s);
-                    final Object component = Invoke.make.apply2(compType, compParent2);
+                    final Object container = lookupInFormEnvironment(containerSymbol);
+                    final Object component = Invoke.make.apply2(compType, container);
                     // Stored both as a field and in the form environment. The Initialize pass
                     // reads the field back by this same name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, compName3, component);
-                    Symbol s2;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
                     try {
-                        s2 = (Symbol)compName3;
+                        componentSymbol = (Symbol)componentName;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, compName3);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(s2, component);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 // Globals are evaluated only after every component exists, so their initial-value
                 // thunks may refer to components.
                 final LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object o3 = var$Mnval$Mnpairs; o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
-                    Pair arg4;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair varPair;
                     try {
-                        arg4 = (Pair)o3;
+                        varPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    final Object var$Mnval$Mnpair = arg4.getCar();
+                    final Object var$Mnval$Mnpair = varPair.getCar();
                     final Object var = lists.car.apply1(var$Mnval$Mnpair);
                     // Each entry is a (symbol thunk) list. The thunk is called once here, and its
                     // result is what gets bound.
                     final Object val$Mnthunk = lists.cadr.apply1(var$Mnval$Mnpair);
-                    Symbol s3;
+                    Symbol varSymbol;
                     try {
-                        s3 = (Symbol)var;
+                        varSymbol = (Symbol)var;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(s3, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                for (Object o3 = componentsList; o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
-                    Pair arg5;
+                for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair initPair;
                     try {
-                        arg5 = (Pair)o3;
+                        initPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    final Object componentInfo2 = arg5.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    final Object init$Mnthunk = lists.cadddr.apply1(componentInfo2);
+                    final Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // #f marks a component with no init thunk. These run after all globals are
                     // bound.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -3211,19 +3211,19 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Initialize is signalled last, after every component has been created and had its
                 // init thunk run.
-                for (Object o4 = componentsList; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
-                    Pair arg6;
+                for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair initializePair;
                     try {
-                        arg6 = (Pair)o4;
+                        initializePair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o4);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    final Object componentInfo3 = arg6.getCar();
-                    final Object compName5 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    final Object component2 = SlotGet.field.apply2(this, compName5);
-                    callInitialize(component2);
+                    final Object componentInfo = initializePair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object component = SlotGet.field.apply2(this, componentName);
+                    callInitialize(component);
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
