@@ -736,7 +736,7 @@ public class print$frame extends ModuleBody{
             break;
         }
         default:
-            // Selectors 1 to 17 and 23 have arguments and are handled by the other applyN methods,
+            // Selectors 1 to 17, 23 and 77 have arguments and are handled by the other applyN methods,
             // so a zero-argument call for them ends up here.
             object = super.apply0(moduleMethod);
             break;
