@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * fixed words, and selectors 3 and 4 must match the switch cases below.
  */
 public class home_pdam$frame2 extends ModuleBody {
-    final ModuleMethod lambda$Fn139 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn140 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn139 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn140 = new ModuleMethod(this, 4, null, 0);
     /**
      * A Package value here is treated as unbound. Reading it raises an Unbound Variable runtime
      * error instead of running the comparison.

@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * handled in apply0 and match0.
  */
 public class home_pdam$frame3 extends ModuleBody {
-    final ModuleMethod lambda$Fn141 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn142 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn141 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn142 = new ModuleMethod(this, 6, null, 0);
     /**
      * If this holds a Package, either check raises an Unbound Variable error instead of testing
      * the text.

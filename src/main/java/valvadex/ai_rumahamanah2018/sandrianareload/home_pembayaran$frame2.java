@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * step with the switch cases below.
  */
 public class home_pembayaran$frame2 extends ModuleBody {
-    final ModuleMethod lambda$Fn141 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn142 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn141 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn142 = new ModuleMethod(this, 4, null, 0);
     /**
      * A Package value is treated as unbound. Reading it signals an Unbound Variable runtime error
      * rather than comparing.

@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * apply0 and match0.
  */
 public class home_pembayaran$frame3 extends ModuleBody {
-    final ModuleMethod lambda$Fn143 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn144 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn143 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn144 = new ModuleMethod(this, 6, null, 0);
     /**
      * If this holds a Package, both checks raise an Unbound Variable error rather than examining
      * the text.

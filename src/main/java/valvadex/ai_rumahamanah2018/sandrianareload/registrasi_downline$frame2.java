@@ -19,8 +19,8 @@ public class registrasi_downline$frame2 extends ModuleBody{
      * The selector given here (3 or 4) must equal the case label in apply0 and match0. The final 0
      * makes the method take no arguments.
      */
-    final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 3, (Object)null, 0);
-    final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 4, (Object)null, 0);
+    final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 4, null, 0);
 
     /**
      * A $response that is a Package instance is treated as unbound and raises an "Unbound
@@ -28,11 +28,11 @@ public class registrasi_downline$frame2 extends ModuleBody{
      */
     Object checkBatal() throws Throwable {
         // The comparison goes through yail-equal? instead of Java equals.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(registrasi_downline.Lit382), " is not bound in the current context"), (Object)"Unbound Variable") : this.$response, (Object)"Batal"), registrasi_downline.Lit384, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(registrasi_downline.Lit382), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), registrasi_downline.Lit384, "=");
     }
 
     Object checkCancel() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(registrasi_downline.Lit382), " is not bound in the current context"), (Object)"Unbound Variable") : this.$response, (Object)"Cancel"), registrasi_downline.Lit383, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(registrasi_downline.Lit382), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), registrasi_downline.Lit383, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -19,19 +19,19 @@ public class setting$frame0 extends ModuleBody{
      * The selectors 1 and 2 given here must match the case labels in apply0 and match0. Arity 0
      * routes calls only through those two methods.
      */
-    final ModuleMethod lambda$Fn135 = new ModuleMethod(this, 1, (Object)null, 0);
-    final ModuleMethod lambda$Fn136 = new ModuleMethod(this, 2, (Object)null, 0);
+    final ModuleMethod lambda$Fn135 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn136 = new ModuleMethod(this, 2, null, 0);
 
     /**
      * If $response is a Package instance, a runtime error is signalled and no comparison is made.
      */
     Object checkBatal() throws Throwable {
         // The equality test uses yail-equal?, not Java equals.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit373), " is not bound in the current context"), (Object)"Unbound Variable") : this.$response, (Object)"Batal"), setting.Lit375, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit373), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), setting.Lit375, "=");
     }
 
     Object checkCancel() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit373), " is not bound in the current context"), (Object)"Unbound Variable") : this.$response, (Object)"Cancel"), setting.Lit374, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit373), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), setting.Lit374, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
