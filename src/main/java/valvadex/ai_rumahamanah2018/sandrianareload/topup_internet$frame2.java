@@ -43,20 +43,15 @@ public class topup_internet$frame2 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object proc;
         switch (moduleMethod.selector) {
             case 3:
-                proc = checkBatal();
-                break;
+                return checkBatal();
             case 4:
-                proc = checkCancel();
-                break;
+                return checkCancel();
             // Any other selector is left to ModuleBody.
             default:
-                proc = super.apply0(moduleMethod);
-                break;
+                return super.apply0(moduleMethod);
         }
-        return proc;
     }
 
     @Override
