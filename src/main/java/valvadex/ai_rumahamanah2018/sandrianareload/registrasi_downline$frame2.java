@@ -36,21 +36,16 @@ public class registrasi_downline$frame2 extends ModuleBody{
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
         switch (moduleMethod.selector) {
         case 4: {
-            object = this.checkBatal();
-            break;
+            return this.checkBatal();
         }
         case 3: {
-            object = this.checkCancel();
-            break;
+            return this.checkCancel();
         }
         default:
-            object = super.apply0(moduleMethod);
-            break;
+            return super.apply0(moduleMethod);
         }
-        return object;
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

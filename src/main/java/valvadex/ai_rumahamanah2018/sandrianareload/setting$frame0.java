@@ -35,21 +35,16 @@ public class setting$frame0 extends ModuleBody{
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
         switch (moduleMethod.selector) {
         case 2: {
-            object = this.checkBatal();
-            break;
+            return this.checkBatal();
         }
         case 1: {
-            object = this.checkCancel();
-            break;
+            return this.checkCancel();
         }
         default:
-            object = super.apply0(moduleMethod);
-            break;
+            return super.apply0(moduleMethod);
         }
-        return object;
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
