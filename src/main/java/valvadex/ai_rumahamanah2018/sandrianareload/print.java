@@ -1803,7 +1803,6 @@ public class print extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object sanitizedResponseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedResponseCode instanceof Package) {
       sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"),
@@ -1812,7 +1811,7 @@ public class print extends Form implements Runnable {
     Object result;
     // Only status 200 updates the text boxes. Any other code returns Values.empty and leaves their
     // previous text in place.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedResponseCode, Lit194), Lit195, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, Lit194), Lit195, "=") != Boolean.FALSE) {
       // This is the same jeniscetak test as in cmd_cetak$Click. Both must agree, so that the boxes
       // filled here are the ones printed there.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1853,15 +1852,6 @@ public class print extends Form implements Runnable {
             "Unbound Variable") : sanitizedResponseContent), Lit207), "TOKEN:\n"), Lit208, "split"), Lit54),
             Lit209, "select list item"), "((0 ((content ", ""), Lit210, "replace all"), "))))", ""), Lit211,
             "replace all"), "\nTERIMA"), Lit212, "split"), Lit202), Lit213, "select list item"), Lit7);
-        SimpleSymbol targetComponent = Lit117;
-        SimpleSymbol textProperty = Lit71;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitMethod = runtime.string$Mnsplit;
-        ModuleMethod outerReplaceMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod innerReplaceMethod = runtime.string$Mnreplace$Mnall;
-        SimpleSymbol webComponent = Lit26;
-        SimpleSymbol decodeMethod = Lit198;
         if (sanitizedResponseContent instanceof Package) {
           sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit199), " is not bound in the current context"),
@@ -1871,24 +1861,17 @@ public class print extends Form implements Runnable {
         // back in front. In the example this gives "\nTERIMA TAIL". If "TERIMA" occurs more than
         // once, only the text between the first and second occurrence is kept. This split uses
         // "TERIMA" while TextBox2 uses "\nTERIMA"; change them together.
-        result = runtime.setAndCoerceProperty$Ex(targetComponent, textProperty,
-            runtime.callYailPrimitive(joinMethod,
+        result = runtime.setAndCoerceProperty$Ex(Lit117, Lit71,
+            runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("\nTERIMA",
-            runtime.callYailPrimitive(selectItemMethod,
-            LList.list2(runtime.callYailPrimitive(splitMethod,
-            LList.list2(runtime.callYailPrimitive(outerReplaceMethod,
-            LList.list3(runtime.callYailPrimitive(innerReplaceMethod,
-            LList.list3(runtime.callComponentMethod(webComponent, decodeMethod, LList.list1(sanitizedResponseContent),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+            LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+            LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+            LList.list3(runtime.callComponentMethod(Lit26, Lit198, LList.list1(sanitizedResponseContent),
             Lit214), "((0 ((content ", ""), Lit215, "replace all"), "))))", ""), Lit216, "replace all"),
             "TERIMA"), Lit217, "split"), Lit54), Lit218, "select list item")), Lit219, "join"), Lit7);
       } else {
-        SimpleSymbol targetComponent = Lit89;
-        SimpleSymbol textProperty = Lit71;
-        ModuleMethod dateReplaceMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod outerReplaceMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod innerReplaceMethod = runtime.string$Mnreplace$Mnall;
-        SimpleSymbol webComponent = Lit26;
-        SimpleSymbol decodeMethod = Lit198;
         if (sanitizedResponseContent instanceof Package) {
           sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit199), " is not bound in the current context"),
@@ -1897,11 +1880,11 @@ public class print extends Form implements Runnable {
         // Outside the "Token PLN" layout, the whole reply goes to TextBox1 with the wrappers
         // removed and every "#tanggal#" replaced by Clock1's current time in "dd/MM/yyyy HH:mm"
         // (24-hour clock).
-        result = runtime.setAndCoerceProperty$Ex(targetComponent, textProperty,
-            runtime.callYailPrimitive(dateReplaceMethod,
-            LList.list3(runtime.callYailPrimitive(outerReplaceMethod,
-            LList.list3(runtime.callYailPrimitive(innerReplaceMethod,
-            LList.list3(runtime.callComponentMethod(webComponent, decodeMethod, LList.list1(sanitizedResponseContent),
+        result = runtime.setAndCoerceProperty$Ex(Lit89, Lit71,
+            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+            LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+            LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+            LList.list3(runtime.callComponentMethod(Lit26, Lit198, LList.list1(sanitizedResponseContent),
             Lit220), "((0 ((content ", ""), Lit221, "replace all"), "))))", ""), Lit222, "replace all"),
             "#tanggal#",
             runtime.callComponentMethod(Lit223, Lit224,
