@@ -1539,7 +1539,7 @@ public class ubah_pin extends Form implements Runnable {
   }
 
   public String getSimpleName(Object object) {
-    return ((Object) object).getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   @Override
