@@ -1596,8 +1596,7 @@ public class ubah_pin extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    String errorString = error == null ? null : error.toString();
-    RetValManager.sendError(errorString);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
