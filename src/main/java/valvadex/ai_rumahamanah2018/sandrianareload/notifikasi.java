@@ -1029,15 +1029,15 @@ public class notifikasi extends Form implements Runnable {
    * Prepends a four-element descriptor: container, type, name, property thunk. The thunk may be
    * Boolean.FALSE.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (name value-thunk). The thunk is called once, in $define().
    */
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1211,30 +1211,30 @@ public class notifikasi extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
-          Object component_name = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The property thunk is not used in this pass. Only the name, type and container are
           // needed to create the component.
           lists.cadddr.apply1(componentInfo);
-          Object component_type = lists.cadr.apply1(componentInfo);
-          Object container_name = lists.car.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) container_name;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // The component type is a fully qualified class-name string, and Invoke.make builds it
           // with the container as its constructor argument.
-          Object component = Invoke.make.apply2(component_type, container);
+          Object component = Invoke.make.apply2(componentType, container);
           // The Java field is set by name, so each component name must match a public field of
           // this class exactly. Otherwise the slot set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, component_name, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component_name;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component_name);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, component);
         }
@@ -1250,14 +1250,14 @@ public class notifikasi extends Form implements Runnable {
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
-          Object val_thunk = lists.cadr.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // A second pass over the same descriptors. Property thunks run only after every component
         // exists, so a thunk may refer to any sibling.
@@ -1271,11 +1271,11 @@ public class notifikasi extends Form implements Runnable {
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object init_thunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, such as Web1, TinyDB1,
           // ColinTreeListViewElement1 and KIO4_LabImgClick1. These are skipped.
-          if (init_thunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init_thunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1288,11 +1288,11 @@ public class notifikasi extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
-          Object component_name = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is fetched by field name, so this relies on the earlier slot set having
           // succeeded.
-          callInitialize(SlotGet.field.apply2(this, component_name));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
