@@ -667,8 +667,8 @@ public class notifikasi extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object obj = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(obj == null ? null : obj.toString());
+    Object globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Reset here and set to this only in $define(), after recording has finished.
     notifikasi = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -955,8 +955,8 @@ public class notifikasi extends Form implements Runnable {
     ModuleBody.runCleanup($ctx, failure, $result);
   }
 
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   @Override
@@ -1591,7 +1591,7 @@ public class notifikasi extends Form implements Runnable {
    * The generic cast is erased, so the original Throwable is thrown unwrapped, even a checked one.
    * The return type lets callers write "throw rethrow(th)" so the compiler sees the path end.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-    throw (T) x;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
