@@ -250,11 +250,11 @@ public class notifikasi extends Form implements Runnable {
   static final SimpleSymbol Lit4;
   static final SimpleSymbol Lit3;
   static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
   /**
    * Lit0 is the form's own name. It is used as the form environment's name, as the container of
    * top-level components, and as the form's own binding.
    */
-  static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
   public Boolean $Stdebug$Mnform$St;
   public ColinTreeListView ColinTreeListView1;
