@@ -898,43 +898,43 @@ public class notifikasi extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit160, 8194);
     // The thunk bound to *the-null-value* in $define(). Its source location is kept for error
     // reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1369650417809211209.scm:622");
     lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // These lambda$Fn fields are static but assigned per instance, so a later instance replaces
     // the handles of an earlier one.
-    lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     this.notifikasi$BackPressed = new ModuleMethod(frame, 24, Lit24, 0);
     this.notifikasi$Initialize = new ModuleMethod(frame, 25, Lit50, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, (Object) null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     this.Web1$GotText = new ModuleMethod(frame, 40, Lit91, 16388);
-    lambda$Fn20 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, (Object) null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     this.ColinTreeListView1$ElementClick = new ModuleMethod(frame, 45, Lit119, 4097);
     this.ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 46, Lit125, 4097);
     this.ColinTreeListView1$IconClick = new ModuleMethod(frame, 47, Lit131, 4097);
     this.KIO4_LabImgClick1$ClickLabel = new ModuleMethod(frame, 48, Lit139, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 49, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 50, (Object) null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
     this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 51, Lit145, 0);
   }
 
