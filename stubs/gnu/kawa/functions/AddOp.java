@@ -18,6 +18,6 @@ public class AddOp extends Procedure {
       whole += n.longValue();
       sum += n.doubleValue();
     }
-    return exact ? IntNum.make(whole) : (Object) sum;
+    return exact ? IntNum.make(whole) : sum;
   }
 }
