@@ -108,9 +108,9 @@ public class Web extends ComponentBase {
   }
 
   private static String read(InputStream in) throws IOException {
-    try (InputStream body = in) {
+    try (in) {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
-      body.transferTo(out);
+      in.transferTo(out);
       return out.toString(StandardCharsets.UTF_8.name());
     }
   }
