@@ -2,7 +2,6 @@ package valvadex.ai_rumahamanah2018.sandrianareload;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -215,8 +214,7 @@ public class AppRun implements AutoCloseable {
   /** The activities the screen asked to start, in order, as class names or actions. */
   public String started() {
     StringBuilder out = new StringBuilder();
-    Activity activity = screen;
-    for (android.content.Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+    for (android.content.Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
       out.append(intent.getComponent() != null ? intent.getComponent().getShortClassName()
           : intent.getAction() + " " + intent.getDataString()).append("\n");
     }

@@ -72,7 +72,7 @@ public class UbahPinTest {
   @Test
   public void checksRunInOrderEachFocusingItsField() throws Exception {
     app.loggedIn("R001", "081234567890", "1234");
-    ubah_pin screen = app.open(ubah_pin.class);
+    app.open(ubah_pin.class);
     fill("", "", "");
     assertTrue(app.view("PasswordTextBox1").isFocused());
     fill("1234", "", "");
