@@ -48,14 +48,14 @@ public class LList implements Iterable<Object> {
   }
 
   public static LList reverseInPlace(Object list) {
-    LList done = Empty;
+    LList reversed = Empty;
     while (list != Empty) {
       Pair pair = (Pair) list;
       list = pair.getCdr();
-      pair.setCdr(done);
-      done = pair;
+      pair.setCdr(reversed);
+      reversed = pair;
     }
-    return done;
+    return reversed;
   }
 
   public int size() {
