@@ -23,22 +23,22 @@ public class topup_internet$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn136 = new ModuleMethod(this, 4, null, 0);
 
     Object checkBatal() throws Throwable {
-        Object cnd = $response;
+        Object response = $response;
         // A Package value marks the variable as unbound, so the Unbound Variable error is
         // signalled before any comparison.
-        if (cnd instanceof Package) {
-            cnd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_internet.Lit497), " is not bound in the current context"), "Unbound Variable");
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_internet.Lit497), " is not bound in the current context"), "Unbound Variable");
         }
         // True when the response equals "Batal" under the YAIL = primitive.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cnd, "Batal"), topup_internet.Lit498, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Batal"), topup_internet.Lit498, "=");
     }
 
     Object checkCancel() throws Throwable {
-        Object cnd = $response;
-        if (cnd instanceof Package) {
-            cnd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_internet.Lit497), " is not bound in the current context"), "Unbound Variable");
+        Object response = $response;
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_internet.Lit497), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cnd, "Cancel"), topup_internet.Lit499, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Cancel"), topup_internet.Lit499, "=");
     }
 
     @Override

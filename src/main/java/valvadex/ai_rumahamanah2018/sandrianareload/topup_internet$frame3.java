@@ -25,14 +25,14 @@ public class topup_internet$frame3 extends ModuleBody {
     }
 
     Object checkPrefixNotEmpty() throws Throwable {
-        Object cnd = $prefix;
+        Object prefix = $prefix;
         // A Package value marks the variable as unbound, so the Unbound Variable error is
         // signalled first.
-        if (cnd instanceof Package) {
-            cnd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_internet.Lit569), " is not bound in the current context"), "Unbound Variable");
+        if (prefix instanceof Package) {
+            prefix = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_internet.Lit569), " is not bound in the current context"), "Unbound Variable");
         }
         // True only for non-empty prefix text; empty text gives false.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(cnd), topup_internet.Lit597, "is text empty?")), topup_internet.Lit598, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(prefix), topup_internet.Lit597, "is text empty?")), topup_internet.Lit598, "not");
     }
 
     @Override

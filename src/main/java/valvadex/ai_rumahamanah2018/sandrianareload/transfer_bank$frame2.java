@@ -23,22 +23,22 @@ public class transfer_bank$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn141 = new ModuleMethod(this, 4, null, 0);
 
     Object checkBatal() throws Throwable {
-        Object cnd = $response;
+        Object response = $response;
         // A Package value marks the variable as unbound, so the Unbound Variable error is
         // signalled before any comparison.
-        if (cnd instanceof Package) {
-            cnd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_bank.Lit468), " is not bound in the current context"), "Unbound Variable");
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_bank.Lit468), " is not bound in the current context"), "Unbound Variable");
         }
         // True when the response equals "Batal" under the YAIL = primitive.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cnd, "Batal"), transfer_bank.Lit469, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Batal"), transfer_bank.Lit469, "=");
     }
 
     Object checkCancel() throws Throwable {
-        Object cnd = $response;
-        if (cnd instanceof Package) {
-            cnd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_bank.Lit468), " is not bound in the current context"), "Unbound Variable");
+        Object response = $response;
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_bank.Lit468), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cnd, "Cancel"), transfer_bank.Lit470, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Cancel"), transfer_bank.Lit470, "=");
     }
 
     @Override

@@ -23,22 +23,22 @@ public class transfer_saldo$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn134 = new ModuleMethod(this, 4, null, 0);
 
     Object checkBatal() throws Throwable {
-        Object cnd = $response;
+        Object response = $response;
         // A Package value marks the variable as unbound, so the Unbound Variable error is
         // signalled before any comparison.
-        if (cnd instanceof Package) {
-            cnd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit470), " is not bound in the current context"), "Unbound Variable");
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit470), " is not bound in the current context"), "Unbound Variable");
         }
         // True when the response equals "Batal" under the YAIL = primitive.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cnd, "Batal"), transfer_saldo.Lit471, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Batal"), transfer_saldo.Lit471, "=");
     }
 
     Object checkCancel() throws Throwable {
-        Object cnd = $response;
-        if (cnd instanceof Package) {
-            cnd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit470), " is not bound in the current context"), "Unbound Variable");
+        Object response = $response;
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit470), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cnd, "Cancel"), transfer_saldo.Lit472, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Cancel"), transfer_saldo.Lit472, "=");
     }
 
     @Override
